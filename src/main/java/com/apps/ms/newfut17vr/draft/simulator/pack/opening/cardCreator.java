@@ -1441,8 +1441,7 @@ public class cardCreator {
         if (cardName.equals("s_he") || cardName.equals("g_he") || cardName.equals("b_he")) {
             paint.setColor(white);
         }
-        // "g_mo" appears twice in this test, so the test matches only "g_mo" and "s_mo".
-        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("g_mo")) {
+        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("b_mo")) {
             paint.setColor(white);
         }
         if (cardName.equals("g_fu") || cardName.equals("s_fu")) {
@@ -1497,8 +1496,6 @@ public class cardCreator {
         if (cardName.equals("s_he") || cardName.equals("g_he") || cardName.equals("b_he")) {
             paint.setColor(white);
         }
-        // This test includes "b_mo", unlike the matching colour test that appears earlier in this
-        // method.
         if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("b_mo")) {
             paint.setColor(white);
         }
