@@ -123,7 +123,7 @@ public class SBC extends Activity {
 
     int[][] formations = {{4}, {4}, {4}, {18, 7, 11}, {8, 18, 8}, {6}, {6, 9, 12, 12, 18, 18, 6, 6, 12, 9, 12, 4, 4, 7, 12, 8, 6, 12, 19, 6}, {2, 18, 20, 14}, {18},
             {12, 19, 8, 12, 8, 12, 12, 8, 6, 12, 12, 8, 12, 4, 4, 4, 19, 17}, {6}, {18, 0, 19, 4}, {3}, {8}, {12}, {6}, {18}, {8}, {18}, {12}, {18}, {8}, {7}, {8}, {6}, {18}, {14}, {12}, {8}, {6}, {18}, {6}, {8}, {13}, {18}, {8}, {9}, {20}, {15}, {18}, {18}, {20}, {8}};
-    String[][][] newKeys = {{{"payet1"},{"costa1"},{"gaspar1"},{"barry1","barry2","barry3"},{"son1","son2","son3"},{"jensen1"}},{{"lacazette1","lacazette2","lacazette3","lacazette4","lacazette5"
+    String[][][] newKeys = {{{"payet1"},{"douglascosta1"},{"gaspar1"},{"barry1","barry2","barry3"},{"son1","son2","son3"},{"jensen1"}},{{"lacazette1","lacazette2","lacazette3","lacazette4","lacazette5"
             ,"lacazette6","lacazette7","lacazette8","lacazette9","lacazette10","lacazette11","lacazette12","lacazette13","lacazette14","lacazette15","lacazette16"
             ,"lacazette17","lacazette18","lacazette19","lacazette20"},{"hazard1","hazard2","hazard3","hazard4"},
             {"johansson1"},{"jonas1","jonas2","jonas3","jonas4","jonas5","jonas6","jonas7","jonas8","jonas9","jonas10","jonas11","jonas12","jonas13","jonas14","jonas15","jonas16","jonas17","jonas18"},

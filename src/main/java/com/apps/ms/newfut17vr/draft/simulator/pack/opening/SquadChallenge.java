@@ -1381,10 +1381,7 @@ public String[] countries={
                     resultsPlayers[i].setVisibility(View.VISIBLE);
                     for (int k = 0; k < 23; k++) {
                         if (positions[k] != null) {
-                            // The same-name test written out: it compares each key from index 6 up
-                            // to 17 characters before its end. Both keys must be at least 23
-                            // characters long.
-                            if (positions[k].substring(6, positions[k].length() - 17).equals(results[pageOn*5+i].substring(6, results[pageOn*5+i].length() - 17))) {
+                            if (sameName(positions[k], results[pageOn*5+i])) {
                                 resultsPlayers[i].setAlpha((float) 0.5);
                                 resultsPlayers[i].setEnabled(false);
                                 break;
@@ -3865,10 +3862,9 @@ public String[] countries={
                 checks[0] = (totws >= 1);
                 checks[1] = true;
                 for (int i = 0; i < 11; i++) {
-                    // Each counter is one less than its league's player count, so "> 6" fails a
-                    // league that supplies 8 or more of the eleven. Seven from one league still
-                    // passes, because its counter is 6.
-                    if (numOfl2s[i] > 6) {
+                    // Each counter is one less than its league's player count, so "> 5" fails a
+                    // league that supplies 7 or more of the eleven.
+                    if (numOfl2s[i] > 5) {
                         checks[1] = false;
                     }
                 }
@@ -4118,7 +4114,7 @@ public String[] countries={
                             // This counts the same way as challenge 4/2, but the index is the
                             // position in the leagues list rather than the player's slot.
                             // leagueArray[j] is the player count of the j-th distinct league minus
-                            // one, so over 6 means 8 or more players from one league.
+                            // one, so over 5 means 7 or more players from one league.
                             leagueArray[leagues.indexOf(league)]++;
                         }
                     }
@@ -4128,7 +4124,7 @@ public String[] countries={
                 checks[0] = (leagues.size() == 2);
                 checks[1] = true;
                 for (int i = 0; i < leagues.size(); i++) {
-                    if (leagueArray[i] > 6) {
+                    if (leagueArray[i] > 5) {
                         checks[1] = false;
                         break;
                     }
@@ -4225,27 +4221,27 @@ public String[] countries={
                 checks[4] = (portugal < 10);
             }
             if (number2 == 5) {
-                // count > 4 means at least five players from the club, with the whole lineup in
+                // count == 5 means exactly five players from the club, with the whole lineup in
                 // Liga NOS.
-                checks[0] = (count > 4);
+                checks[0] = (count == 5);
                 checks[4] = (ligaNos == 11);
             }
             if (number2 == 6) {
                 checks[4] = (mexico > 0);
             }
             if (number2 == 7) {
-                checks[0] = (count > 2);
+                checks[0] = (count == 3);
                 checks[4] = (ligaNos == 11);
             }
             if (number2 == 8) {
                 checks[4] = (brazil > 2);
             }
             if (number2 == 9) {
-                checks[0] = (count > 3);
+                checks[0] = (count == 4);
                 checks[4] = (ligaNos == 11);
             }
             if (number2 == 11) {
-                checks[0] = (count > 8);
+                checks[0] = (count == 9);
                 checks[4] = (ligaNos == 11);
             }
             if (number2 == 12) {
@@ -4255,7 +4251,7 @@ public String[] countries={
                 checks[4] = (brazil > 1);
             }
             if (number2 == 15) {
-                checks[0] = (count > 8);
+                checks[0] = (count == 9);
                 checks[4] = (ligaNos == 11);
             }
         }
@@ -4536,11 +4532,11 @@ public String[] countries={
             checks[4] = (chemistryTotal >= 100);
             checks[5] = (numOfPlayers == 11);
             checks[3] = (Math.round(rating) >= 87);
-            // These two flags start false, and any one matching player sets them true. Nothing in
-            // the loop sets them back to false.
+            // These two flags start false. Any one matching player sets checks[2] true, and nothing
+            // in the loop sets it back to false.
             checks[0] = false;
             checks[2] = false;
-            int country, bund;
+            int country, bund, gabon = 0;
             int[] spaces;
             String league, c2;
             bund = 0;
@@ -4565,11 +4561,13 @@ public String[] countries={
                     }
 
                     if (c2.equals("Gabon")) {
-                        checks[0] = true;
+                        gabon++;
                     }
-                    // This is reassigned for each placed player, but bund only grows, so after the
-                    // loop it equals bund == 11. With no player placed, the flag stays false.
+                    // These are reassigned for each placed player, but bund and gabon only grow, so
+                    // after the loop they equal bund == 11 and gabon == 1. With no player placed,
+                    // the flags stay false.
                     checks[1] = (bund == 11);
+                    checks[0] = (gabon == 1);
                 }
             }
         }
@@ -4812,7 +4810,7 @@ public String[] countries={
             int mov = 0;
             for (int k = 0; k < 11; k++) {
                 if (positions[k] != null) {
-                    if (!positions[k].substring(5, 7).equals("mv")) {
+                    if (positions[k].substring(5, 7).equals("mv")) {
                         mov++;
                     }
                 }
