@@ -120,7 +120,7 @@ public class TransferMarket extends Activity {
             "Ferrara", "Frosinone", "Hellas Verona", "La Spezia", "Latina", "Novara", "Perugia", "Pisa", "Salerno",
             "Terni", "Trapani", "Vercelli", "Vicenza"},
             {"ANY", "Audax Italiano", "CD Antofagasta", "CD Cobresal", "CD Everton de Vi\u00f1a del Mar",
-            "CD Huachipato", "CD OHiggins", "CD Palestino", "CD Universidad de Concepci\u00f3n", "Club Deportes Temuco",
+            "CD Huachipato", "CD O'Higgins", "CD Palestino", "CD Universidad de Concepci\u00f3n", "Club Deportes Temuco",
             "Colo-Colo", "Deportes Iquique", "San Luis de Quillota", "Santiago Wanderers", "Uni\u00f3n Espa\u00f1ola",
             "Universidad Cat\u00f3lica", "Universidad de Chile"},
             {"ANY", "AJ Auxerre", "Amiens SC", "Athl\u00e9tic Club Ajaccio", "Bourg en Bresse P\u00e9ronnas 01",
@@ -194,7 +194,7 @@ public class TransferMarket extends Activity {
             "Belgrano de C\u00f3rdoba", "Boca Juniors", "Club Atl\u00e9tico Aldosivi", "Club Atl\u00e9tico Banfield",
             "Club Atl\u00e9tico Hurac\u00e1n", "Club Atl\u00e9tico Lan\u00fas", "Club Atl\u00e9tico Sarmiento",
             "Club Atl\u00e9tico Temperley", "Club Olimpo", "Col\u00f3n de Santa Fe", "Defensa y Justicia",
-            "Estudiantes de La Plata", "Gimnasia y Esgrima La Plata", "Godoy Cruz", "Independiente", "Newells Old Boys",
+            "Estudiantes de La Plata", "Gimnasia y Esgrima La Plata", "Godoy Cruz", "Independiente", "Newell's Old Boys",
             "Patronato", "Quilmes Atl\u00e9tico Club", "Racing Club", "River Plate", "Rosario Central",
             "San Lorenzo de Almagro", "San Mart\u00edn", "T. C\u00f3rdoba", "Uni\u00f3n de Santa Fe",
             "V\u00e9lez Sarsfield", "Victoria"},
@@ -208,7 +208,7 @@ public class TransferMarket extends Activity {
             "Lokomotiv Moscow", "Rubin Kazan", "Spartak Moscow", "Terek Grozny", "Zenit St. Petersburg"},
             {"ANY", "Kaizer Chiefs", "Orlando Pirates"},
             {"ANY", "Bohemian FC", "Bray Wanderers", "Cork City", "Derry City", "Dundalk", "Finn Harps",
-            "Galway United", "Longford Town", "Shamrock Rovers", "Sligo Rovers", "St. Patricks Athletic",
+            "Galway United", "Longford Town", "Shamrock Rovers", "Sligo Rovers", "St. Patrick's Athletic",
             "Wexford Youths"},
             {"ANY", "Adanaspor", "Akhisar Belediyespor", "Alanyaspor", "Antalyaspor", "Atiker Konyaspor",
             "Be\u015fikta\u015f JK", "Bursaspor", "\u00c7aykur Rizespor", "Fenerbah\u00e7e SK", "Galatasaray SK",
@@ -254,6 +254,8 @@ public class TransferMarket extends Activity {
     Button search;
     //Label of the price range minimum
     TextView minText;
+    //Label of the price range maximum
+    TextView maxText;
     //This EditText is where one puts the input the price range minimum
     EditText min;
     //This EditText is where one puts the input the price range maximum
@@ -562,11 +564,11 @@ public class TransferMarket extends Activity {
                     can.drawBitmap(getBitmap("badgeimg",screenWidth/3), 7*screenWidth/120, 19*screenHeight/900,null);
                 else {
                     // The team row is found through the league spinner's current index, the same
-                    // index that chose this adapter. Team names follow the league naming rules
-                    // except that apostrophes are kept, so "Atlético Madrid" gives
-                    // "atletico_madrid".
+                    // index that chose this adapter. Team names follow cardCreator's badge naming
+                    // rules (apostrophes and slashes dropped, an "a" before a leading digit), so
+                    // "Atlético Madrid" gives "atletico_madrid" and "1. FC Köln" "a1_fc_koln".
                     String teamname = Normalizer.normalize(teams[league.getSelectedItemPosition()][position], Normalizer.Form.NFD).replaceAll("[^\\p{ASCII}]", "");
-                    can.drawBitmap(getBitmap(teamname.toLowerCase().replaceAll(" ", "_").replaceAll("\\.", "").replaceAll("-", "_"),screenWidth/4),  12*screenWidth/120, 19*screenHeight/900,null);
+                    can.drawBitmap(getBitmap(teamname.toLowerCase().replaceAll(" ", "_").replaceAll("\\.", "").replaceAll("'", "").replaceAll("-", "_").replaceAll("/", "").replaceFirst("^(?=[0-9])", "a"),screenWidth/4),  12*screenWidth/120, 19*screenHeight/900,null);
                 }
                 fronts[3].setImageBitmap(frontbit);
             }
@@ -840,10 +842,10 @@ public class TransferMarket extends Activity {
                 // Position is sent as its index in positions2, while the other criteria are sent
                 // as text, so the receiver has to share this order.
                 bundle.putInt("position",position.getSelectedItemPosition());
-                // This sends the leagues2 display label, so shortened names such as "Russian
-                // Championship" arrive rather than the longer leagues entries. An unchosen
-                // criterion is sent as the literal text "ANY".
-                bundle.putString("league",String.valueOf(league.getSelectedItem()));
+                // This sends the full leagues name the cards carry, not the shortened leagues2
+                // label such as "Russian Championship". An unchosen criterion is sent as the
+                // literal text "ANY".
+                bundle.putString("league",leagues[league.getSelectedItemPosition()]);
                 bundle.putString("team",String.valueOf(team.getSelectedItem()));
                 bundle.putString("country",String.valueOf(country.getSelectedItem()));
                 // An empty minimum means no lower bound and is sent as 0. The field accepts digits
