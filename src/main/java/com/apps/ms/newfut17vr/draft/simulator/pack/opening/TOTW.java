@@ -1170,6 +1170,7 @@ public class TOTW extends Activity {
                     // Empty slots ignore taps, so the enlarged view and its arrows only ever open
                     // on a player.
                     if(positions[destiny]!=null) {
+                        bigIndex = destiny;
 
                         for (int i = 0; i < 23; i++) {
                             // While the enlarged view is open, every card and the back button are
