@@ -265,6 +265,7 @@ public class savedDraft extends Activity {
         }
         benchCol = ContextCompat.getColor(context, R.color.bench);
         menuCol = ContextCompat.getColor(context, R.color.menuCol);
+        gold3 = ContextCompat.getColor(context, R.color.gold3);
 
         cards = new cardCreator();
 
