@@ -518,10 +518,9 @@ public class game extends Activity {
     public void generateEvents(int[] score, String[] team) {
         Random rand = new Random();
         // The event count is the total goals plus a random 0 to (8 - total goals) extra card
-        // events, so the match can have at most 8 events. Java's Random.nextInt needs a positive
-        // bound, so this line only works while the two scores add up to 8 or less. Example: a 2-1
-        // score gives 3 goals plus nextInt(6), which is 3 to 8 events.
-        events = new String[score[0] + score[1] + rand.nextInt(9 - (score[0] + score[1]))];
+        // events, so the match can have at most 8 events, or 9 for a 9-goal match, which gets no
+        // card. Example: a 2-1 score gives 3 goals plus nextInt(6), which is 3 to 8 events.
+        events = new String[score[0] + score[1] + rand.nextInt(Math.max(1, 9 - (score[0] + score[1])))];
         List<String> attack = new ArrayList<>();
         List<String> midfield = new ArrayList<>();
         List<String> defence = new ArrayList<>();
