@@ -1601,7 +1601,7 @@ public class cardCreator {
         if (cardName.equals("s_he") || cardName.equals("g_he") || cardName.equals("b_he")) {
             paint.setColor(white);
         }
-        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("g_mo")) {
+        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("b_mo")) {
             paint.setColor(motmCol);
         }
         if (cardName.equals("g_fu") || cardName.equals("s_fu")) {
@@ -1657,7 +1657,7 @@ public class cardCreator {
         if (cardName.equals("s_he") || cardName.equals("g_he") || cardName.equals("b_he")) {
             paint.setColor(white);
         }
-        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("g_mo")) {
+        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("b_mo")) {
             paint.setColor(motmCol);
         }
         if (cardName.equals("g_fu") || cardName.equals("s_fu")) {
@@ -1838,7 +1838,7 @@ public class cardCreator {
         if (cardName.equals("s_he") || cardName.equals("g_he") || cardName.equals("b_he")) {
             paint.setColor(white);
         }
-        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("g_mo")) {
+        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("b_mo")) {
             paint.setColor(motmCol);
         }
         if (cardName.equals("g_fu") || cardName.equals("s_fu")) {
@@ -1892,7 +1892,7 @@ public class cardCreator {
         if (cardName.equals("s_he") || cardName.equals("g_he") || cardName.equals("b_he")) {
             paint.setColor(white);
         }
-        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("g_mo")) {
+        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("b_mo")) {
             paint.setColor(motmCol);
         }
         if (cardName.equals("g_fu") || cardName.equals("s_fu")) {
@@ -2048,7 +2048,7 @@ public class cardCreator {
         if (cardName.equals("s_he") || cardName.equals("g_he") || cardName.equals("b_he")) {
             paint.setColor(white);
         }
-        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("g_mo")) {
+        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("b_mo")) {
             paint.setColor(motmCol);
         }
         if (cardName.equals("g_fu") || cardName.equals("s_fu")) {
@@ -2114,7 +2114,7 @@ public class cardCreator {
         if (cardName.equals("s_he") || cardName.equals("g_he") || cardName.equals("b_he")) {
             paint.setColor(white);
         }
-        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("g_mo")) {
+        if (cardName.equals("g_mo") || cardName.equals("s_mo") || cardName.equals("b_mo")) {
             paint.setColor(motmCol);
         }
         if (cardName.equals("g_fu") || cardName.equals("s_fu")) {

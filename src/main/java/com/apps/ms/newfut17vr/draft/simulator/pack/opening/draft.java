@@ -1090,8 +1090,8 @@ public class draft extends Activity {
         rightButton.getBackground().setAlpha(0);
         rightButton.setPadding(0, 0, 0, 0);
         rightButton.setImageBitmap(rightButtonBitmap);
-        // togglelistener is read here while it is still unassigned in this method, so the button
-        // gets whatever the field holds at this point.
+        // togglelistener is a field set when the activity is built, so it is ready here; it swaps
+        // faces and info.
         rightButton.setOnClickListener(togglelistener);
 
 
