@@ -3899,7 +3899,7 @@ public String[] countries={
                     }
                 }
             }
-            checks[2] = (totws >= 1);
+            checks[2] = (totws == 1);
             checks[0] = (tipp >= 5);
             checks[1] = (den >= 3);
         }
@@ -4057,7 +4057,7 @@ public String[] countries={
                 checks[3] = (south >= 2);
             }
             if (number2 == 2) {
-                checks[3] = (Math.round(rating) >= 83);
+                checks[3] = (Math.round(rating) >= 84);
                 checks[4] = (chemistryTotal >= 100);
                 checks[5] = (numOfPlayers == 11);
                 int country;
@@ -4155,7 +4155,7 @@ public String[] countries={
                     }
                 }
             }
-            checks[0] = (allsv == 11);
+            checks[0] = (allsv >= 10);
             // totws == 1 requires exactly one special card, so zero or two both fail.
             checks[1] = (totws == 1);
         }
@@ -4499,7 +4499,7 @@ public String[] countries={
                         }
                     }
                     league = positions[k].substring(spaces[1] + 1, spaces[2]);
-                    if (league.equals("Calcio A")) {
+                    if (positions[k].substring(spaces[2] + 1, spaces[3]).equals("Italy")) {
                         italy++;
                     }
                 }
@@ -4508,7 +4508,7 @@ public String[] countries={
             checks[0] = (italy > 1);
         }
         if (number1 == 15) {
-            checks[3] = (chemistryTotal >= 90);
+            checks[3] = (chemistryTotal >= 80);
             checks[4] = (numOfPlayers == 11);
             int gold, rare;
             gold = 0;
@@ -4575,7 +4575,13 @@ public String[] countries={
             checks[2] = (chemistryTotal >= 70);
             checks[3] = (numOfPlayers == 11);
             checks[1] = (Math.round(rating) >= 84);
-            checks[0] = (totws >= 3);
+            int mov = 0;
+            for (int k = 0; k < 11; k++) {
+                if (positions[k] != null && positions[k].substring(5, 7).equals("mv")) {
+                    mov++;
+                }
+            }
+            checks[0] = (totws + mov >= 3);
         }
         if (number1 == 18) {
             checks[2] = (chemistryTotal >= 70);
@@ -4604,7 +4610,7 @@ public String[] countries={
                     }
                 }
             }
-            checks[2] = (totws == 1);
+            checks[2] = (totws >= 1);
             checks[0] = (gold == 11);
             checks[1] = (rare == 10);
         }

@@ -132,7 +132,7 @@ public class SquadChallengeTest {
     @Test
     public void requirementsCountAsTheyRead() {
         String a = "g_ra,Liga NOS,Portugal,Estoril Praia", b = "g_ra,Ligue 1,Gabon,Angers SCO";
-        String m = "g_mv,Liga NOS,Portugal,Estoril Praia";
+        String t = "g_if,Allsvenskan,Italy,AIK", m = "g_mv,Liga NOS,Portugal,Estoril Praia";
         // Max 6 Players from the same League
         assertFalse(challenge(4, 2, a, a, a, a, a, a, a, b).checks[1]);
         assertTrue(challenge(4, 2, a, a, a, a, a, a, b).checks[1]);
@@ -146,6 +146,14 @@ public class SquadChallengeTest {
         // Min. TOTW + Movember Players: 1
         assertFalse(challenge(39, 0, a).checks[0]);
         assertTrue(challenge(39, 0, m, a).checks[0]);
+        assertTrue(challenge(17, 0, m, m, m, a).checks[0]);
+        // Team of the Week Players: Exactly 1, and Min. 1
+        assertFalse(challenge(5, 0, t, t, a).checks[2]);
+        assertTrue(challenge(20, 0, t, t, a).checks[2]);
+        // Min. 10 Allsvenskan Players
+        assertTrue(challenge(8, 0, a, t).checks[0]);
+        // Min. 2 Italy Players
+        assertTrue(challenge(14, 0, t, t, a).checks[0]);
     }
 
     @Test
