@@ -339,9 +339,7 @@ public class cardCreator {
             paint.setColor(tt);
         }
 
-        // substring(0, 2) is two characters long, so it can never equal the four-character "g_m2";
-        // only "g_mo" matches this test.
-        if (cardName.equals("g_mo") || cardName.substring(0, 2).equals("g_m2")) {
+        if (cardName.equals("g_mo") || cardName.equals("g_m2")) {
             paint.setColor(motmblue);
         }
 
@@ -422,7 +420,7 @@ public class cardCreator {
         if (cardName.equals("g_sp")) {
             paint.setColor(black);
         }
-        if (cardName.equals("g_mo") || cardName.substring(0, 2).equals("g_m2")) {
+        if (cardName.equals("g_mo") || cardName.equals("g_m2")) {
             paint.setColor(white);
         }
         if (cardName.equals("g_pr") || cardName.equals("g_pn")) {
@@ -851,7 +849,7 @@ public class cardCreator {
         if (cardName.equals("g_im")) {
             paint.setColor(white);
         }
-        if (cardName.equals("g_mo") || cardName.substring(0, 2).equals("g_m2")) {
+        if (cardName.equals("g_mo") || cardName.equals("g_m2")) {
             paint.setColor(motmblue);
         }
         if (cardName.equals("g_pr") || cardName.equals("g_pn")) {
@@ -939,7 +937,7 @@ public class cardCreator {
         if (cardName.equals("g_sp")) {
             paint.setColor(black);
         }
-        if (cardName.equals("g_mo") || cardName.substring(0, 2).equals("g_m2")) {
+        if (cardName.equals("g_mo") || cardName.equals("g_m2")) {
             paint.setColor(white);
         }
         if (cardName.equals("g_pr") || cardName.equals("g_pn")) {

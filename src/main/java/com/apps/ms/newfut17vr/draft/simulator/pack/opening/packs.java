@@ -39,7 +39,7 @@ public class packs extends Activity {
     final players17 players = new players17();
     String[] string = {"st", "rw", "lw", "cam", "cm", "cdm", "lb", "cb", "rb", "lm", "rm", "gk", "cf", "lwb", "rwb"};
     int purp, summary1, onesWatch, fSilver, fBronze, fGold, legCol;
-    String[][] packNames = {{"BRONZEPACK", "PREMIUMBRONZEPACK"}, {"SILVERPACK", "PREMIUMSILVERPACK"}, {"GOLDPACK", "PREMIUMGOLDPACK", "JUMBOPREMIUMGOLDPACK"}, {"RAREPLAYERSPACK", "JUMBORAREPLAYERSPACK"}, {"FUTCHAMPSPACK"}};
+    String[][] packNames = {{"BRONZEPACK", "PREMIUMBRONZEPACK"}, {"SILVERPACK", "PREMIUMSILVERPACK"}, {"GOLDPACK", "PREMIUMGOLDPACK", "JUMBOPREMIUMGOLDPACK", "TOTYPACK", "PREMIUMGOLDPLAYERSPACK"}, {"RAREPLAYERSPACK", "JUMBORAREPLAYERSPACK", "MEGAPACK"}, {"FUTCHAMPSPACK"}};
     int coins, newYellow, menuCol, gold3, silver3, bronze3, motmCol, bronze, gold, rating1, rating2, rating3, rating4, rating5, rating6,
             black, orange, benchCol, white, red, lightBlue, darkBlue, yellow, blue, silver, green, red2;
     int backing1, backing2, backing3, backing4;
@@ -428,9 +428,7 @@ public class packs extends Activity {
         flare.setMaxWidth(flareBoo * 9 * screenWidth / 480);
         relativeLayout.addView(flare);
 
-        // packType is matched against packNames to choose the closed-pack art. Pack names missing
-        // from that table leave packImg null, and so does MEGAPACK. Then the PopUp shows nothing
-        // until the first reveal step draws.
+        // packType is matched against packNames to choose the closed-pack art.
         if (Arrays.asList(packNames[0]).contains(packType)) {
             packImg = getBitmap("bronzepack", screenWidth / 2);
         }
@@ -584,10 +582,10 @@ public class packs extends Activity {
                 if (cardType.equals("g_sp")) {
                     paint.setColor(black);
                 }
-                if (cardType.equals("s_he") || cardType.substring(0, 2).equals("g_he")) {
+                if (cardType.equals("s_he") || cardType.equals("g_he")) {
                     paint.setColor(black);
                 }
-                if (cardType.equals("g_mo") || cardType.substring(0, 2).equals("g_m2")) {
+                if (cardType.equals("g_mo") || cardType.equals("g_m2")) {
                     paint.setColor(motmCol);
                 }
                 if (cardType.equals("g_pr") || cardType.equals("g_pn")) {
@@ -802,10 +800,10 @@ public class packs extends Activity {
                 if (cardType.equals("g_sp")) {
                     paint.setColor(black);
                 }
-                if (cardType.equals("s_he") || cardType.substring(0, 2).equals("g_he")) {
+                if (cardType.equals("s_he") || cardType.equals("g_he")) {
                     paint.setColor(black);
                 }
-                if (cardType.equals("g_mo") || cardType.substring(0, 2).equals("g_m2")) {
+                if (cardType.equals("g_mo") || cardType.equals("g_m2")) {
                     paint.setColor(motmCol);
                 }
                 if (cardType.equals("g_pr") || cardType.equals("g_pn")) {
@@ -886,10 +884,10 @@ public class packs extends Activity {
                 if (cardType.equals("g_sp")) {
                     paint.setColor(black);
                 }
-                if (cardType.equals("s_he") || cardType.substring(0, 2).equals("g_he")) {
+                if (cardType.equals("s_he") || cardType.equals("g_he")) {
                     paint.setColor(black);
                 }
-                if (cardType.equals("g_mo") || cardType.substring(0, 2).equals("g_m2")) {
+                if (cardType.equals("g_mo") || cardType.equals("g_m2")) {
                     paint.setColor(motmCol);
                 }
                 if (cardType.equals("g_pr") || cardType.equals("g_pn")) {
