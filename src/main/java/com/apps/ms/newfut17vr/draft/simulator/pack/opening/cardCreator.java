@@ -560,7 +560,7 @@ public class cardCreator {
         if (cardName.equals("g_sp")) {
             paint.setColor(black);
         }
-        if (cardName.equals("g_mo") || cardName.substring(0, 2).equals("g_m2")) {
+        if (cardName.equals("g_mo") || cardName.equals("g_m2")) {
             paint.setColor(white);
         }
         if (cardName.equals("g_pr") || cardName.equals("g_pn")) {
@@ -643,7 +643,7 @@ public class cardCreator {
         if (cardName.equals("g_sb")) {
             paint.setColor(white);
         }
-        if (cardName.equals("g_mo") || cardName.substring(0, 2).equals("g_m2")) {
+        if (cardName.equals("g_mo") || cardName.equals("g_m2")) {
             paint.setColor(motmblue);
         }
         if (cardName.equals("g_pr") || cardName.equals("g_pn")) {
@@ -1125,7 +1125,7 @@ public class cardCreator {
         if (cardName.equals("g_sp")) {
             paint.setColor(black);
         }
-        if (cardName.equals("g_mo") || cardName.substring(0, 2).equals("g_m2")) {
+        if (cardName.equals("g_mo") || cardName.equals("g_m2")) {
             paint.setColor(motmblue);
         }
         if (cardName.equals("g_pr") || cardName.equals("g_pn")) {
@@ -1222,7 +1222,7 @@ public class cardCreator {
         if (cardName.substring(2, 4).equals("he")) {
             paint.setColor(purp2);
         }
-        if (cardName.equals("g_mo") || cardName.substring(0, 2).equals("g_m2")) {
+        if (cardName.equals("g_mo") || cardName.equals("g_m2")) {
             paint.setColor(white);
         }
         if (cardName.equals("g_pr") || cardName.equals("g_pn")) {
