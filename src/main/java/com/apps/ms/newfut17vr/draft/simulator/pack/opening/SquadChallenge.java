@@ -134,6 +134,8 @@ public class SquadChallenge extends Activity {
     ImageButton leftButton, rightButton, cancelPlayer, switchPlayer, removePlayer, closePlayer, closeSearch, closeMenu, resultsLeft, resultsRight, triangleLeft, triangleRight;
     TextView dimmer;
     String key;
+    // Label drawn on leftButton; a subclass may set its own before onCreate
+    String leftText = "REQUIREMENTS";
     final players17 p = new players17();
     cardCreator c;
     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -2174,7 +2176,7 @@ public String[] countries={
         paint.setColor(white);
         paint.setTypeface(theFont);
         paint.setTextSize(screenWidth * 75 / 1440);
-        leftButtonCanvas.drawText("REQUIREMENTS", (screenWidth * 2 / 80) + paddingx, screenWidth * 14 / 160, paint);
+        leftButtonCanvas.drawText(leftText, (screenWidth * 2 / 80) + paddingx, screenWidth * 14 / 160, paint);
         leftButton.setX(0);
         leftButton.setY(screenHeight * 29 / 40 - (screenWidth * 11 / 80));
         leftButton.setBackgroundColor(white);
@@ -2431,8 +2433,8 @@ public String[] countries={
         // Restore the squad saved for this challenge
         for(int i = 0; i < 23; i++){
             // Restores slot i from key_i in prefs3; a key "x" uses x_0 to x_22.
-            if(prefs3.getString(key + "_" + String.valueOf(i), null) != null) {
-                positions[i] = prefs3.getString(key + "_" + String.valueOf(i), null);
+            if(saved(i) != null) {
+                positions[i] = saved(i);
                 cardImages[i] = c.createCard(positions[i], screenWidth / 6);
                 infoImages[i] = c.createInfo(positions[i], screenWidth / 6);
             }else{
@@ -2923,6 +2925,11 @@ public String[] countries={
 
 
         // save the current squad
+        saveSquad();
+    }
+
+    // Keeps the squad for this challenge: key_0 to key_22 in prefs3
+    void saveSquad() {
         edit3 = prefs3.edit();
         // All 23 slots are stored, not just the 11 scored ones. Empty slots have their key removed
         // so an entry from an earlier squad does not reload into them.
@@ -2945,6 +2952,11 @@ public String[] countries={
         // commit writes synchronously, so the squad is on disk before the method returns.
         edit3.commit();
 
+    }
+
+    // Slot i of the squad shown on opening: the one saved for this challenge
+    String saved(int i) {
+        return prefs3.getString(key + "_" + String.valueOf(i), null);
     }
 
     /**
