@@ -1200,7 +1200,7 @@ public String[] countries={
                 // opacity and cannot be picked.
                 for (int i = 0; i < 5; i++) {
                     resultsPlayers[i].setEnabled(true);
-                    resultsPlayers[i].setAlpha(1);
+                    resultsPlayers[i].setAlpha((float) 1);
                     if (results[i] != null) {
                         resultsFaces[i] = c.createCard(results[i], screenWidth / 5);
                         resultsInfo[i] = c.createInfo(results[i], screenWidth / 5);
@@ -1315,7 +1315,7 @@ public String[] countries={
                 }
                 for (int i = 0; i < 5; i++) {
                     resultsPlayers[i].setEnabled(true);
-                    resultsPlayers[i].setAlpha(1);
+                    resultsPlayers[i].setAlpha((float) 1);
                     if (results[pageOn*5+i] != null) {
                         resultsFaces[i] = c.createCard(results[pageOn*5+i], screenWidth / 5);
                         resultsInfo[i] = c.createInfo(results[pageOn*5+i], screenWidth / 5);
@@ -1372,7 +1372,7 @@ public String[] countries={
                 pageOn --;
                 for (int i = 0; i < 5; i++) {
                     resultsPlayers[i].setEnabled(true);
-                    resultsPlayers[i].setAlpha(1);
+                    resultsPlayers[i].setAlpha((float) 1);
                     resultsFaces[i] = c.createCard(results[pageOn*5+i], screenWidth / 5);
                     resultsInfo[i] = c.createInfo(results[pageOn*5+i], screenWidth / 5);
                     if (faces) {

@@ -72,6 +72,15 @@ public class SquadChallengeTest {
         }
     }
 
+    // each result found is drawn whole, greyed if its player is in the squad already
+    static void shown(SquadChallenge s) {
+        for (int i = 0; i < 5; i++) {
+            if (s.results[i] == null) continue;
+            assertEquals(255, s.resultsPlayers[i].getImageAlpha());
+            assertEquals(s.resultsPlayers[i].isEnabled() ? 1f : 0.5f, s.resultsPlayers[i].getAlpha(), 0);
+        }
+    }
+
     @Test
     public void squadMeetingEveryRequirementCompletesTheChallenge() {
         SharedPreferences.Editor cards = prefs("MyCards").edit().putString(PAYET, PAYET);
@@ -97,8 +106,11 @@ public class SquadChallengeTest {
         // the other Payet card is not offered, also after paging back to it
         s.playerButtons[11].performClick();
         s.search.performClick();
+        shown(s);
         s.resultsRight.performClick();
+        shown(s);
         s.resultsLeft.performClick();
+        shown(s);
         int payet = Arrays.asList(s.results).indexOf(PAYET);
         assertTrue(payet < 5);
         assertFalse(s.resultsPlayers[payet].isEnabled());
