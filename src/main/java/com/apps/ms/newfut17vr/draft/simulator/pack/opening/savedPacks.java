@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 /**
  * Shows the cards the user owns, best first; owned cards are keyed by their card string in the
  * "MyCards" preferences.
@@ -72,26 +74,35 @@ public class savedPacks extends Activity {
         creator.getcontext(this);
         LinearLayout row = null;
         int shown = 0;
-        // players17.all is sorted best first. A card is owned under its full string or, as the
+        // players17.all is sorted best first. As the squad search lists them, a card's "fd" form
+        // (the inform pack's cards) comes first, then the card under its full string or, as the
         // menu also checks, under the older key without the position field.
+        ArrayList<String> owned = new ArrayList<String>();
         for (String card : new players17().all) {
+            String redplayer = card.substring(0, 5) + "fd" + card.substring(7);
+            if (prefs.getString(redplayer, null) != null) {
+                owned.add(redplayer);
+            }
             int last = card.lastIndexOf("|");
             String checked = card.substring(0, card.lastIndexOf("|", last - 1)) + card.substring(last);
             if (prefs.getString(card, null) != null || prefs.getString(checked, null) != null) {
-                // Four cards to a row, each a fifth of the width.
-                if (shown % 4 == 0) {
-                    row = new LinearLayout(this);
-                    relativeLayout.addView(row);
-                }
-                ImageView view = new ImageView(this);
-                view.setImageBitmap(creator.createCard(card, screenWidth / 5));
-                LinearLayout.LayoutParams par = new LinearLayout.LayoutParams(screenWidth / 5, screenWidth * 4 / 15);
-                par.leftMargin = screenWidth / 25;
-                par.topMargin = screenWidth / 50;
-                view.setLayoutParams(par);
-                row.addView(view);
-                shown++;
+                owned.add(card);
             }
+        }
+        for (String card : owned) {
+            // Four cards to a row, each a fifth of the width.
+            if (shown % 4 == 0) {
+                row = new LinearLayout(this);
+                relativeLayout.addView(row);
+            }
+            ImageView view = new ImageView(this);
+            view.setImageBitmap(creator.createCard(card, screenWidth / 5));
+            LinearLayout.LayoutParams par = new LinearLayout.LayoutParams(screenWidth / 5, screenWidth * 4 / 15);
+            par.leftMargin = screenWidth / 25;
+            par.topMargin = screenWidth / 50;
+            view.setLayoutParams(par);
+            row.addView(view);
+            shown++;
         }
         relativeLayout.invalidate();
     }

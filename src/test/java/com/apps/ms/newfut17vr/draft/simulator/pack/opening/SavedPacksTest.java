@@ -38,18 +38,20 @@ public class SavedPacksTest {
         String brehme = "87|g_lg|Legends|Germany|Legends|89 66 82 75 86 86 |lwb|Andreas Brehme";
         String trippier = "81|g_if|Premier League|England|Tottenham Hotspur|80 60 83 80 79 78 |rwb|Kieran Trippier";
         String dickenson = "64|b_if|EFL League Two|England|Colchester United|88 65 62 70 65 76 |lwb|Brennan Dickenson";
+        // the inform pack's card, under its "fd" form
+        String inform = "81|g_fd|Premier League|England|Tottenham Hotspur|80 60 83 80 79 78 |rwb|Kieran Trippier";
         String old = "81|g_if|Premier League|England|Tottenham Hotspur|80 60 83 80 79 78 |Kieran Trippier";
         RuntimeEnvironment.getApplication().getSharedPreferences("MyCards", 0).edit()
-                .putString(dickenson, dickenson).putString(brehme, brehme).putString(old, old)
+                .putString(dickenson, dickenson).putString(brehme, brehme).putString(old, old).putString(inform, inform)
                 .putInt("coins", 500).commit();
 
         savedPacks screen = Robolectric.buildActivity(savedPacks.class).setup().get();
         List<ImageView> views = cards(screen);
-        String[] expected = {brehme, trippier, dickenson};
-        assertEquals(3, views.size());
+        String[] expected = {brehme, inform, trippier, dickenson};
+        assertEquals(4, views.size());
         cardCreator creator = new cardCreator();
         creator.getcontext(screen);
-        for (int i = 0; i < 3; i++)
+        for (int i = 0; i < 4; i++)
             assertTrue(expected[i], ((BitmapDrawable) views.get(i).getDrawable()).getBitmap()
                     .sameAs(creator.createCard(expected[i], screen.screenWidth / 5)));
     }
