@@ -111,7 +111,7 @@ public class game extends Activity {
         // values. After a height fit the ratio is 1, so this branch runs too and gives paddingx =
         // 0.
         if ((screenHeight / screenWidth) <= 1) {
-            paddingx = screenWidth - ((screenHeight * 1440) / 2560);
+            paddingx = (screenWidth - ((screenHeight * 1440) / 2560)) / 2;
             screenWidth = (screenHeight * 1440) / 2560;
         }
 
@@ -174,10 +174,10 @@ public class game extends Activity {
         paint.setTypeface(theFont);
 
 
-        fullsize = Bitmap.createBitmap(screenWidth, screenHeight, Bitmap.Config.ARGB_8888);
+        fullsize = Bitmap.createBitmap(screenWidth + (paddingx*2), screenHeight, Bitmap.Config.ARGB_8888);
         canvas = new Canvas(fullsize);
         fullImage = new ImageView(this);
-        fullImage.setMinimumWidth(screenWidth);
+        fullImage.setMinimumWidth(screenWidth + (paddingx*2));
         fullImage.setMinimumHeight(screenHeight);
 
         // This turns the opponent name into a drawable resource name. It lowercases, turns spaces

@@ -93,17 +93,17 @@ public class packs extends Activity {
 
         // Both ratios use integer division. For 1080x2340, 2340 / 1080 = 2, so this branch runs:
         // paddingy = 2340 - 1080 * 2560 / 1440 = 420 and screenHeight becomes 1920. The next check
-        // then sees 1920 / 1080 = 1, and paddingx = 1080 - 1920 * 1440 / 2560 = 0. Both checks can
+        // then sees 1920 / 1080 = 1, and paddingx = (1080 - 1920 * 1440 / 2560) / 2 = 0. Both checks can
         // run on the same screen, and that is what clamps the layout to a 1440:2560 box.
         if ((screenHeight / screenWidth) > 1) {
             paddingy = (screenHeight - (screenWidth * 2560) / 1440);
             screenHeight = (screenWidth * 2560) / 1440;
         }
-        // For 1080x1920, 1920 / 1080 = 1, so only this branch runs, and paddingx = 1080 - 1080 =
-        // 0. A wider screen such as 1200x1920 gets paddingx = 120 and screenWidth = 1080. paddingx
+        // For 1080x1920, 1920 / 1080 = 1, so only this branch runs, and paddingx = (1080 - 1080) / 2
+        // = 0. A wider screen such as 1200x1920 gets paddingx = 60 and screenWidth = 1080. paddingx
         // is not applied to the root layout. It is added to each view's X by hand below.
         if ((screenHeight / screenWidth) <= 1) {
-            paddingx = (screenWidth - (screenHeight * 1440) / 2560);
+            paddingx = (screenWidth - (screenHeight * 1440) / 2560) / 2;
             screenWidth = (screenHeight * 1440) / 2560;
         }
 

@@ -40,6 +40,9 @@ public class PackOpeningTest {
         assertNotNull(screen.packImg);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(15, screen.emptyPack.length);
+        // the five columns sit centred on the screen
+        float right = screen.playerbuttons[4].getX() + screen.screenWidth / 5;
+        assertEquals(screen.getResources().getDisplayMetrics().widthPixels - right, screen.playerbuttons[0].getX(), 1);
         for (String card : screen.emptyPack) {
             assertEquals(card, prefs.getString(card, null));
         }

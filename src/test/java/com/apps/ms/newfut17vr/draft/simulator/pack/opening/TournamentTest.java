@@ -85,6 +85,10 @@ public class TournamentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         int[] score = match.getIntArrayExtra("score");
         assertEquals(score[0] + " - " + score[1], g.scoreView.getText().toString());
+        // drawn across the whole screen, the score box in its middle
+        int width = g.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(width, g.fullsize.getWidth());
+        assertEquals(width / 2f, g.scoreView.getX() + g.scoreView.getWidth() / 2f, 1);
         return score;
     }
 }
