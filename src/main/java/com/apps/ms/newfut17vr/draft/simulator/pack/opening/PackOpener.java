@@ -1388,9 +1388,9 @@ public class PackOpener extends Activity{
         super.onResume();
         // The balance is re-read from preferences on every resume, so coins spent or earned while
         // the packs activity was in front are shown when the user returns. Here a missing key
-        // reads as 0, while onCreate uses 1000000.
+        // reads as 1000000, the same default as onCreate.
         coins = getApplicationContext().getSharedPreferences("MyCards",
-                0).getInt("coins",0);
+                0).getInt("coins",1000000);
 
         updateCoins(coins);
     }

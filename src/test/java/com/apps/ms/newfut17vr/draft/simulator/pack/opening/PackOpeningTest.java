@@ -52,6 +52,15 @@ public class PackOpeningTest {
     }
 
     @Test
+    public void aFirstPackIsPaidFromTheStartingBalance() {
+        PackOpener opener = Robolectric.buildActivity(PackOpener.class).setup().get();
+        opener.pack3.performClick();
+        opener.open.performClick();
+        assertEquals("TOTYPACK", shadowOf(opener).getNextStartedActivity().getStringExtra("packName"));
+        assertEquals(850000, prefs.getInt("coins", -1));
+    }
+
+    @Test
     public void duplicatesOfABronzePackAreTurnedIntoCoins() {
         SharedPreferences.Editor edit = prefs.edit().putInt("coins", 100);
         for (String card : new players17().all) {
