@@ -88,15 +88,15 @@ public class Results extends Activity {
 
         paddingx = 0;
         paddingy = 0;
-        // Integer division: a ratio of 2 or more counts as tall. The usable area is then cropped
+        // An area taller than the 1440x2560 aspect counts as tall. The usable area is then cropped
         // to a 1440x2560 aspect with the excess split as top and bottom padding; otherwise the
         // width is cropped and split left and right. Layout below is expressed in fractions of
         // these cropped sizes.
-        if (screenHeight / screenWidth > 1) {
+        if (screenHeight * 1440 > screenWidth * 2560) {
             paddingy = (screenHeight - (screenWidth * 2560 / 1440))/2;
             screenHeight = screenWidth * 2560 / 1440;
         }
-        if (screenHeight / screenWidth <= 1) {
+        else {
             paddingx = (screenWidth - (screenHeight * 1440 / 2560))/2;
             screenWidth = screenHeight * 1440 / 2560;
         }
@@ -372,6 +372,7 @@ public class Results extends Activity {
         dimmer.setX(0);
         dimmer.setY(0);
         dimmer.setVisibility(View.INVISIBLE);
+        dimmer.setClickable(true);
 
         bigPlayer = new ImageView(this);
         bigPlayer.setMaxWidth(screenWidth / 2);
