@@ -2339,7 +2339,11 @@ public String[] countries={
                 // bench slots 11-22 keep their cards.
                 for(int i = 0; i < 11; i ++){
                     if(positions[i] != null){
-                        edit2.remove(positions[i]);
+                        if(prefs2.getString(positions[i], null) != null) {
+                            edit2.remove(positions[i]);
+                        } else {
+                            edit2.remove(shortKey(positions[i]));
+                        }
                     }
                 }
                 // commit() writes synchronously, so both files are on disk before finish() closes
@@ -2959,6 +2963,19 @@ public String[] countries={
         return prefs3.getString(key + "_" + String.valueOf(i), null);
     }
 
+    // Same card key with the field between the sixth and seventh '|' dropped
+    private String shortKey(String s) {
+        int[] dashes = new int[7];
+        int index = 0;
+        for (int k = 0; k < s.length() - 1; k++) {
+            if (s.substring(k, k + 1).equals("|")) {
+                dashes[index] = k;
+                index++;
+            }
+        }
+        return s.substring(0, dashes[5]) + s.substring(dashes[6], s.length());
+    }
+
     /**
      * Builds a new array with a's elements followed by b's. The elements are references, not
      * copies of the strings.
@@ -3174,7 +3191,13 @@ public String[] countries={
     }
 
     protected void endActivity() {
-        // free the bitmaps before leaving
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // free the bitmaps once the screen is gone
         star.recycle();
         star = null;
         halfStar.recycle();
@@ -3193,10 +3216,8 @@ public String[] countries={
 
         emptyCard.recycle();
         emptyCard = null;
-        super.onDestroy();
         Runtime.getRuntime().gc();
         System.gc();
-        finish();
     }
 
     public void updateChemlines() {
@@ -4748,7 +4769,7 @@ public String[] countries={
             checks[0] = (Math.round(rating) >= 85);
         }
         if (number1 == 34) {
-            checks[4] = (chemistryTotal >= 100);
+            checks[4] = (chemistryTotal >= 80);
             checks[5] = (numOfPlayers == 11);
             checks[3] = (Math.round(rating) >= 87);
             int country;

@@ -166,6 +166,11 @@ public class SquadChallengeTest {
         assertTrue(challenge(8, 0, a, t).checks[0]);
         // Min. 2 Italy Players
         assertTrue(challenge(14, 0, t, t, a).checks[0]);
+        // Min. Team Chemistry: 80
+        SquadChallenge s = challenge(34, 0, a);
+        Arrays.fill(s.chemistry, 8);
+        s.check();
+        assertTrue(s.checks[4]);
     }
 
     @Test
