@@ -327,17 +327,17 @@ public class Tournament extends Activity {
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
 
-        // Integer division: any portrait screen gives at least 1 here. The drawing area is then
-        // fixed to a 1440x2560 aspect ratio, with the leftover height split into equal top and
-        // bottom padding.
-        if ((screenHeight/screenWidth) > 1) {
+        // The ratios are compared by cross-multiplying, so a screen taller than 1440x2560 is
+        // caught here. The drawing area is then fixed to a 1440x2560 aspect ratio, with the
+        // leftover height split into equal top and bottom padding.
+        if (screenHeight * 1440 > screenWidth * 2560) {
             paddingy = (screenHeight - screenWidth * 2560 / 1440) / 2;
             screenHeight = screenWidth * 2560 / 1440;
         }
         // This is checked after the block above may have changed screenHeight. A wide screen
         // instead gets its width fixed to the aspect ratio, and the leftover is split into equal
         // side padding.
-        if ((screenHeight/screenWidth) <= 1) {
+        if (screenHeight * 1440 <= screenWidth * 2560) {
             paddingx = (screenWidth - (screenHeight * 1440 / 2560)) / 2;
             screenWidth = screenHeight * 1440 / 2560;
         }
