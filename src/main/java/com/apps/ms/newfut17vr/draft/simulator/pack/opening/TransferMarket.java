@@ -849,16 +849,15 @@ public class TransferMarket extends Activity {
                 bundle.putString("team",String.valueOf(team.getSelectedItem()));
                 bundle.putString("country",String.valueOf(country.getSelectedItem()));
                 // An empty minimum means no lower bound and is sent as 0. The field accepts digits
-                // only, but a number above Integer.MAX_VALUE makes Integer.valueOf throw
-                // NumberFormatException, which is not caught here.
+                // only, and a number above Integer.MAX_VALUE is capped at that value.
                 if(!String.valueOf(min.getText()).equals(""))
-                    bundle.putInt("lowerPrice",Integer.valueOf(String.valueOf(min.getText())));
+                    bundle.putInt("lowerPrice",parsePrice(String.valueOf(min.getText())));
                 else
                     bundle.putInt("lowerPrice",0);
                 // An empty maximum is sent as 100000000. A minimum above the maximum is passed on
                 // unchanged.
                 if(!String.valueOf(max.getText()).equals(""))
-                    bundle.putInt("upperPrice",Integer.valueOf(String.valueOf(max.getText())));
+                    bundle.putInt("upperPrice",parsePrice(String.valueOf(max.getText())));
                 else
                     bundle.putInt("upperPrice",100000000);
                 // This screen is not finished here, so leaving Results comes back to it with the
@@ -918,6 +917,15 @@ public class TransferMarket extends Activity {
         back.setOnClickListener(back_listener);
 
     }
+    //Reads a digits-only price, capping values beyond the int range
+    private static int parsePrice(String text){
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return Integer.MAX_VALUE;
+        }
+    }
+
     //Get's the bitmap from drawables, scaled to the given width
     public Bitmap getBitmap(String name,int width){
         // name must be an existing drawable in this package; getIdentifier looks it up by name at

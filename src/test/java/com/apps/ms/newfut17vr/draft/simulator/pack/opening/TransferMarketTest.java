@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -79,6 +81,33 @@ public class TransferMarketTest {
         assertEquals(7000 + 16500, prefs().getInt("coins", 0));
         assertEquals(4, prefs().getInt("tokens", 0));
         assertNull(prefs().getString(card, null));
+    }
+
+    // a finger tap at the middle of v, as the screen receives it
+    void tap(Results results, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View screen = results.getWindow().getDecorView();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    @Test
+    public void anOverlongPriceIsCappedAndAnOpenCardHoldsThePage() {
+        // eleven digits are past the int range
+        Results results = search("O. Bundesliga", "ANY", 0, 0, 0, "99999999999");
+        assertEquals(Integer.MAX_VALUE, results.upperPrice);
+        assertEquals(View.VISIBLE, results.right.getVisibility());
+        // the page arrow lies under the dimmer while a card is open
+        results.resultButs[0].performClick();
+        tap(results, results.right);
+        assertEquals(0, results.pageOn);
+        results.cancel.performClick();
+        tap(results, results.right);
+        assertEquals(1, results.pageOn);
     }
 
     @Test
