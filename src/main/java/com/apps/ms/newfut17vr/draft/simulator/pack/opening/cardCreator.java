@@ -481,7 +481,9 @@ public class cardCreator {
 
         smallcanvas.drawBitmap(card, 0, -94 * h / 400, null);
 
-        smallcanvas.drawBitmap(badge, (9 * w) / 100, (33 * h) / 80, null);
+        if (badge != null) {
+            smallcanvas.drawBitmap(badge, (9 * w) / 100, (33 * h) / 80, null);
+        }
         smallcanvas.drawBitmap(flag, (8 * w) / 100, (18 * h) / 80, null);
 
 
@@ -1547,7 +1549,9 @@ public class cardCreator {
 
         smallcanvas.drawBitmap(card, 0, -94 * h / 400, null);
 
-        smallcanvas.drawBitmap(badge, (9 * w) / 100, (33 * h) / 80, null);
+        if (badge != null) {
+            smallcanvas.drawBitmap(badge, (9 * w) / 100, (33 * h) / 80, null);
+        }
         smallcanvas.drawBitmap(flag, (8 * w) / 100, (18 * h) / 80, null);
 
 
