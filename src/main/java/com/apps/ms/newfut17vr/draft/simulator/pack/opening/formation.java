@@ -604,6 +604,8 @@ final String[] formations={"3-4-1-2","3-4-2-1","3-4-3 Flat","3-5-2","4-1-2-1-2 W
         View.OnClickListener listenerChooseFormation = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+// A second tap, after the bitmaps below were freed, does nothing.
+if(fieldsize==null){return;}
 // Reverse lookup of the selected name. It returns -1 if the text no longer matches a formations
 // entry.
 int formationNumber=Arrays.asList(formations).indexOf(formation);
@@ -616,6 +618,7 @@ int formationNumber=Arrays.asList(formations).indexOf(formation);
                     intent.putExtras(bundled);
 // The five renders and the pitch are freed before leaving. After this the buttons' listeners must
 // not run again, and finish() below ends this screen.
+picture.setImageBitmap(null);field.setImageBitmap(null);
 for(int k=0;k<5;k++){fullsizes[k].recycle();fullsizes[k]=null;}
     fieldsize.recycle();fieldsize=null;
                     startActivity(intent);

@@ -2,6 +2,7 @@ package com.apps.ms.newfut17vr.draft.simulator.pack.opening;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,10 +65,14 @@ public class DraftTest {
         List<TextView> buttons = views(f, Button.class);
         buttons.get(2).performClick();
         int number = Arrays.asList(f.formations).indexOf(buttons.get(2).getText().toString());
-        named(f, f.getString(R.string.enter_draft)).performClick();
+        View enter = named(f, f.getString(R.string.enter_draft));
+        enter.performClick();
         Intent intent = shadowOf(f).getNextStartedActivity();
         assertEquals(draft.class.getName(), intent.getComponent().getClassName());
         assertEquals(number, intent.getIntExtra("formationNumber", -1));
+        // a second tap while the screen closes starts nothing
+        enter.performClick();
+        assertNull(shadowOf(f).getNextStartedActivity());
 
         draft d = Robolectric.buildActivity(draft.class, intent).setup().get();
         idle();
