@@ -103,7 +103,7 @@ public class game extends Activity {
         secondyeller = false;
 
         //Get the correct width/height.
-        if ((screenHeight / screenWidth) > 1) {
+        if ((screenHeight * 1440) > (screenWidth * 2560)) {
             paddingy = screenHeight - ((screenWidth * 2560) / 1440);
             screenHeight = (screenWidth * 2560) / 1440;
         }
