@@ -90,10 +90,9 @@ public class menu extends Activity {
         int paddingx = 0, paddingy = 0;
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
-        // This is integer division, so the branch runs only when the height is at least twice the
-        // width. For 1440x3040 the quotient is 2, so paddingy = (3040 - 2560) / 2 = 240 and
-        // screenHeight becomes 2560.
-        if (screenHeight / screenWidth > 1) {
+        // The branch runs when the display is taller than 1440:2560. For 1440x3040,
+        // paddingy = (3040 - 2560) / 2 = 240 and screenHeight becomes 2560.
+        if (screenHeight * 1440 > screenWidth * 2560) {
             paddingy = (screenHeight - screenWidth * 2560 / 1440) / 2;
             screenHeight = screenWidth * 2560 / 1440;
         }

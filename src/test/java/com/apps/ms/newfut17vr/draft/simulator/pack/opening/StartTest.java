@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -71,6 +72,15 @@ public class StartTest {
                 .putInt("coins", 99).commit();
         m.onResume();
         assertEquals(99, m.coins);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h700dp-xxhdpi")
+    public void aTallScreenIsTrimmedToTheLayoutShape() {
+        menu m = Robolectric.buildActivity(menu.class).setup().get();
+        // 1080x2100: the width is kept whole and the height trimmed to 1440:2560
+        assertEquals(1920, m.screenHeight);
+        assertEquals(1080 / 40, m.builder.getX(), 0);
     }
 
     private static Intent swipeAndTap(menu m, View tile, Class<?> screen) {
