@@ -34,13 +34,13 @@ public class LogoLoad extends Activity {
         paddingx = 0;
         paddingy = 0;
         //fit the usable area to a 1440x2560 aspect ratio, keep the rest as padding
-        if (screenHeight / screenWidth > 1) {
+        if (screenHeight * 1440 > screenWidth * 2560) {
             paddingy = (screenHeight - screenWidth * 2560 / 1440) / 2;
             screenHeight = screenWidth * 2560 / 1440;
         }
         // This check uses the height already trimmed above, so both branches can run. Continuing
         // 1080x2160: 1920/1080 = 1, so paddingx = (1080 - 1080) / 2 = 0 and the width stays 1080.
-        // A zero screen width would throw here and above.
+        // A zero screen width would throw here.
         if (screenHeight / screenWidth <= 1) {
             paddingx = (screenWidth - screenHeight * 1440 / 2560) / 2;
             screenWidth = screenHeight * 1440 / 2560;

@@ -143,12 +143,12 @@ public class PackOpener extends Activity{
         screenHeight=getResources().getDisplayMetrics().heightPixels;
         screenWidth=getResources().getDisplayMetrics().widthPixels;
 
-        // Integer division picks the branch. On a 1440x2560 screen, 2560/1440 is 1, so the second
+        // Only a screen taller than 1440:2560 takes the first branch. On a 1440x2560 screen the second
         // branch runs and paddingx = (1440 - 2560*1440/2560)/2 = 0. Either branch shrinks the
         // working width or height to a 1440:2560 box and splits the leftover equally as padding on
         // both sides.
-        if (screenHeight/screenWidth>1) {
-            // Worked number for a 1000x2100 screen: 2100/1000 is 2, so paddingy = (2100 -
+        if (screenHeight*1440>screenWidth*2560) {
+            // Worked number for a 1000x2100 screen: paddingy = (2100 -
             // 1000*2560/1440)/2 = (2100 - 1777)/2 = 161, and screenHeight becomes 1777.
             paddingy=(screenHeight-(screenWidth*2560/1440))/2;
             screenHeight=screenWidth*2560/1440;

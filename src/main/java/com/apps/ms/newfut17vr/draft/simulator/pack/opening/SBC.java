@@ -139,10 +139,10 @@ public class SBC extends Activity {
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         paddingx = 0;
         paddingy = 0;
-        // Integer division: the ratio is 1 or more only when height is at least width, so portrait
-        // takes this branch. Example: 1080x2400 gives 2400/1080 = 2, and the usable height becomes
+        // A screen taller than 1440:2560 takes this branch. Example: for 1080x2400 the usable height
+        // becomes
         // 1080*2560/1440 = 1920 with paddingy = (2400-1920)/2 = 240.
-        if(screenHeight/screenWidth>1) {
+        if(screenHeight*1440>screenWidth*2560) {
             paddingy = (screenHeight-(screenWidth*2560/1440))/2;
             screenHeight = (screenWidth*2560/1440);
         }

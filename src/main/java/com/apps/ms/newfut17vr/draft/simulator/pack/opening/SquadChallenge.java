@@ -650,9 +650,8 @@ public String[] countries={
         paddingy = 0;
 
         // Letterbox the layout to a 1440x2560 aspect ratio
-        if (screenHeight / screenWidth > 1) {
-            // Both tests use integer division: 1920 / 1080 is 1, so this branch runs only when the
-            // height is at least twice the width. For 1440x3040, paddingy = (3040 - 2560) / 2 =
+        if (screenHeight * 1440 > screenWidth * 2560) {
+            // This branch runs only when the screen is taller than 1440:2560. For 1440x3040, paddingy = (3040 - 2560) / 2 =
             // 240 and screenHeight becomes 2560. The next test then sees 2560 / 1440 = 1 and sets
             // paddingx to 0.
             paddingy = (screenHeight - (screenWidth * 2560 / 1440)) / 2;

@@ -253,10 +253,10 @@ public class TOTW extends Activity {
         paddingy = 0;
 
 
-        // This is integer division. Only screens at least twice as tall as wide are trimmed here.
-        // For example, 1080x2340 gives 2, so the height becomes 2560*1080/1440 = 1920 with
-        // paddingy = 210. Anything shorter, including 1440x2560 (ratio 1), falls to the next test.
-        if(screenHeight/screenWidth>1)
+        // Only screens taller than 1440:2560 are trimmed here. For example, for 1080x2340 the
+        // height becomes 2560*1080/1440 = 1920 with paddingy = 210. Anything shorter, including
+        // 1440x2560, falls to the next test.
+        if(screenHeight*1440>screenWidth*2560)
         {
             paddingy = (screenHeight - (2560 * screenWidth/1440)) / 2;
             screenHeight =  2560 * screenWidth/1440;

@@ -309,7 +309,7 @@ public class TransferMarket extends Activity {
 
         //If the background is in a "portraitish" form,adjust the width and padding to prevent the content
         //from being stretched out of the screen
-        if(screenHeight/screenWidth>1){
+        if(screenHeight*1440>screenWidth*2560){
             paddingy=(screenHeight-(screenWidth*2560/1440))/2;
             screenHeight=screenWidth*2560/1440;
         }

@@ -32,7 +32,7 @@ public class Trophies extends Activity {
         screenWidth = getResources().getDisplayMetrics().widthPixels;
 
         //fit the usable area to a 1440x2560 aspect ratio, keep the rest as padding
-        if (screenHeight / screenWidth > 1) {
+        if (screenHeight * 1440 > screenWidth * 2560) {
             paddingy = screenHeight - screenWidth * 2560 / 1440;
             screenHeight = screenWidth * 2560 / 1440;
         }

@@ -283,10 +283,10 @@ public class draft extends Activity {
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
 
-        // This is integer division, so 1080x1920 gives 1920 / 1080 = 1 and takes the width branch
+        // 1080x1920 is not taller than 1440:2560, so it takes the width branch
         // below instead, where paddingx = (1080 - 1080) / 2 = 0. Both branches can run in turn,
         // because the second test reads the already adjusted height.
-        if ((screenHeight / screenWidth) > 1) {
+        if ((screenHeight * 1440) > (screenWidth * 2560)) {
 
             // On tall screens the usable area is cropped to a 1440:2560 shape and the spare height
             // is split top and bottom. For example, 1440x3120 gives paddingy = (3120 - 2560) / 2 =

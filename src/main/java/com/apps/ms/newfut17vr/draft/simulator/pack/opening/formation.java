@@ -118,10 +118,9 @@ final String[] formations={"3-4-1-2","3-4-2-1","3-4-3 Flat","3-5-2","4-1-2-1-2 W
 
         int paddingy=0;
         int paddingx=0;
-        // Integer division makes this ratio 1 for most phones, so this branch runs only when the
-        // height is at least twice the width. It letterboxes to a 1440x2560 shape, e.g. 1080x2340
+        // This branch runs only when the screen is taller than 1440:2560. It letterboxes to a 1440x2560 shape, e.g. 1080x2340
         // gives paddingy=(2340-1920)/2=210 and screenHeight=1920.
-        if((screenHeight/screenWidth) >1){ paddingy=(screenHeight - (screenWidth*2560/1440))/2;screenHeight=screenWidth*2560/1440;}
+        if((screenHeight*1440) > (screenWidth*2560)){ paddingy=(screenHeight - (screenWidth*2560/1440))/2;screenHeight=screenWidth*2560/1440;}
         // This runs after the line above and sees the possibly reduced height. For 1080x1920, or
         // for 1080 wide after the 1920 clamp, paddingx=(1080-1920*1440/2560)/2=0. A wider screen
         // gets side padding and a narrower screenWidth.

@@ -91,11 +91,11 @@ public class packs extends Activity {
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
 
-        // Both ratios use integer division. For 1080x2340, 2340 / 1080 = 2, so this branch runs:
+        // 1080x2340 is taller than 1440:2560, so this branch runs:
         // paddingy = 2340 - 1080 * 2560 / 1440 = 420 and screenHeight becomes 1920. The next check
         // then sees 1920 / 1080 = 1, and paddingx = (1080 - 1920 * 1440 / 2560) / 2 = 0. Both checks can
         // run on the same screen, and that is what clamps the layout to a 1440:2560 box.
-        if ((screenHeight / screenWidth) > 1) {
+        if ((screenHeight * 1440) > (screenWidth * 2560)) {
             paddingy = (screenHeight - (screenWidth * 2560) / 1440);
             screenHeight = (screenWidth * 2560) / 1440;
         }

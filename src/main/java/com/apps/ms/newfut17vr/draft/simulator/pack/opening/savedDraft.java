@@ -202,10 +202,10 @@ public class savedDraft extends Activity {
         int paddingy = 0;
 
 
-        // Both checks use integer division, so only a height of at least twice the width counts as
-        // tall. For 2960x1440, 2960/1440 = 2, so paddingy = (2960 − 2560)/2 = 200 and the height
-        // becomes 2560. For 1920x1080, 1920/1080 = 1, so this branch is skipped.
-        if (screenHeight / screenWidth > 1) {
+        // Only a screen taller than 1440:2560 counts as tall. For 2960x1440, paddingy = (2960 −
+        // 2560)/2 = 200 and the height becomes 2560. 1920x1080 is exactly 2560:1440, so this branch
+        // is skipped.
+        if (screenHeight * 1440 > screenWidth * 2560) {
             // This fits a 1440:2560 board inside the screen. All later layout uses the reduced
             // size plus these paddings.
             paddingy = (screenHeight - (((screenWidth * 2560) / 1440))) / 2;

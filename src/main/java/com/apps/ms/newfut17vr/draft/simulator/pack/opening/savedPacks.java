@@ -33,11 +33,11 @@ public class savedPacks extends Activity {
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         int paddingy = 0, paddingx = 0;
         // Letterbox the layout to a 1440x2560 aspect ratio
-        if (screenHeight / screenWidth > 1.05) {
+        if (screenHeight * 1440 > screenWidth * 2560) {
             paddingy = (screenHeight - (screenWidth * 2560 / 1440));
             screenHeight = screenWidth * 2560 / 1440;
         }
-        if (screenHeight / screenWidth <= 1.05) {
+        if (screenHeight * 1440 <= screenWidth * 2560) {
             paddingx = (screenWidth - (screenHeight * 1440 / 2560));
             screenWidth = screenHeight * 1440 / 2560;
         }
