@@ -3618,6 +3618,11 @@ public class draft extends Activity {
 		return inSampleSize;
 	}
 	protected void endActivity(){
+		finish();
+	}
+	@Override
+	protected void onDestroy(){
+		super.onDestroy();
 		// bigInfo is recycled only when bigFace is set, so the two are expected to be created
 		// together.
 		if (bigFace!=null) {
@@ -3665,10 +3670,8 @@ public class draft extends Activity {
 		fullsize = null;
 		emptyCard.recycle();
 		emptyCard = null;
-		super.onDestroy();
 		Runtime.getRuntime().gc();
 		System.gc();
-		finish();
 	}
 	public boolean sameName(String thisName, String otherName){
 		int[] dashes = new int[7];
