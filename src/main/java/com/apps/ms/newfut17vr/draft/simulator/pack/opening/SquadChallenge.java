@@ -2987,7 +2987,6 @@ public String[] countries={
 
         String[] c = new String[aLen + bLen];
         System.arraycopy(a, 0, c, 0, aLen);
-        System.arraycopy(a, 0, c, 0, aLen);
         System.arraycopy(b, 0, c, aLen, bLen);
 
         return c;
@@ -3446,8 +3445,6 @@ public String[] countries={
             }
         }
 
-        wantedPlayerInfo.substring(0,wantedPlayerInfoSlashPoints[0]);
-        wantedPlayerInfo.substring(wantedPlayerInfoSlashPoints[0]+1,wantedPlayerInfoSlashPoints[1]);
         String theLeague = wantedPlayerInfo.substring(wantedPlayerInfoSlashPoints[1]+1,wantedPlayerInfoSlashPoints[2]);
         String theCountry = wantedPlayerInfo.substring(wantedPlayerInfoSlashPoints[2]+1,wantedPlayerInfoSlashPoints[3]);
         String theTeam = wantedPlayerInfo.substring(wantedPlayerInfoSlashPoints[3]+1,wantedPlayerInfoSlashPoints[4]);

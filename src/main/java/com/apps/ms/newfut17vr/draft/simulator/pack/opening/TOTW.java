@@ -1477,7 +1477,6 @@ public class TOTW extends Activity {
         int bLen = b.length;
         String[] c = new String[aLen + bLen];
         System.arraycopy(a, 0, c, 0, aLen); // join array a
-        System.arraycopy(a, 0, c, 0, aLen); // join array a
         System.arraycopy(b, 0, c, aLen, bLen); // join with array b
         return c; // return joined array
     }
@@ -1703,8 +1702,6 @@ public class TOTW extends Activity {
             }
         }
 
-        player.substring(0, dashes[0]);
-        player.substring(dashes[0] + 1, dashes[1]);
         String League = player.substring(dashes[1] + 1, dashes[2]); // player league
         String Nation = player.substring(dashes[2] + 1, dashes[3]); // player nation
         String Club = player.substring(dashes[3] + 1, dashes[4]); // player club

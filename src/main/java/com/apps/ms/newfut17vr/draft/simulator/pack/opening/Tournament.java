@@ -889,7 +889,6 @@ public class Tournament extends Activity {
         int blen = b.length;
         String[] whole = new String[alen+blen];
         System.arraycopy(a, 0, whole, 0, alen);
-        System.arraycopy(a, 0, whole, 0, alen);
         System.arraycopy(b, 0, whole, alen, blen);
         return whole;
     }

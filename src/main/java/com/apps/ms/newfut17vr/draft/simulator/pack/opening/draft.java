@@ -2635,7 +2635,6 @@ public class draft extends Activity {
         int size2 = ar2.length;
         String result[] = new String[size1 + size2];
         System.arraycopy(ar1, 0, result, 0, size1);
-        System.arraycopy(ar1, 0, result, 0, size1);
         System.arraycopy(ar2, 0, result, size1, size2);
         return result;
     }

@@ -447,7 +447,6 @@ public class game extends Activity {
         int bLen = b.length;
         String[] c = new String[aLen + bLen];
         System.arraycopy(a, 0, c, 0, aLen);
-        System.arraycopy(a, 0, c, 0, aLen);
         System.arraycopy(b, 0, c, aLen, bLen);
         return c;
     }

@@ -1700,7 +1700,6 @@ public class packs extends Activity {
         int blen = b.length;
         String[] result = new String[alen + blen];
         System.arraycopy(a, 0, result, 0, alen);
-        System.arraycopy(a, 0, result, 0, alen);
         System.arraycopy(b, 0, result, alen, blen);
         return result;
     }
