@@ -170,7 +170,7 @@ public class PackOpener extends Activity{
         context = this;
         //shared preferences stuff
         prefs = getApplicationContext().getSharedPreferences(
-                "MyCards", 0);
+                "MyCards", Context.MODE_PRIVATE);
         edit = prefs.edit();
 
         theFont = Typeface.createFromAsset( getAssets(), "fonts/font.otf" );
@@ -1390,7 +1390,7 @@ public class PackOpener extends Activity{
         // the packs activity was in front are shown when the user returns. Here a missing key
         // reads as 1000000, the same default as onCreate.
         coins = getApplicationContext().getSharedPreferences("MyCards",
-                0).getInt("coins",1000000);
+                Context.MODE_PRIVATE).getInt("coins",1000000);
 
         updateCoins(coins);
     }

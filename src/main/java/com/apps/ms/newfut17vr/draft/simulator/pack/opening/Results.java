@@ -130,7 +130,7 @@ public class Results extends Activity {
 
         paint.setTextSize((screenWidth * 60) / 1440);
 
-        prefs = getApplicationContext().getSharedPreferences("MyCards", 0);
+        prefs = getApplicationContext().getSharedPreferences("MyCards", Context.MODE_PRIVATE);
 
         Bundle bundle = getIntent().getExtras();
 

@@ -334,11 +334,11 @@ public class SBC extends Activity {
         /**
          * SBC BUTTONS
          */
-        prefs = getApplicationContext().getSharedPreferences("MySBC", 0); // 0 - for private mode
+        prefs = getApplicationContext().getSharedPreferences("MySBC", Context.MODE_PRIVATE);
         edit = prefs.edit();
         // "MyCards" records rewards that have been granted. Each entry uses the reward name as
         // both its key and its value.
-        prefs2 = getApplicationContext().getSharedPreferences("MyCards", 0); // 0 - for private mode
+        prefs2 = getApplicationContext().getSharedPreferences("MyCards", Context.MODE_PRIVATE);
         edit2 = prefs2.edit();
 
         for (int i = 0; i < 3; i++) {

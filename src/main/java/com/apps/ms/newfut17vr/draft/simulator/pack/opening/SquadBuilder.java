@@ -99,14 +99,14 @@ public class SquadBuilder extends SquadChallenge {
                 if (!save_name.getText().toString().equals("")) {
                     squadName = save_name.getText().toString();
                     // Empty slots are stored as null, which removes their key
-                    SharedPreferences.Editor save = getApplicationContext().getSharedPreferences("MySquads", 0).edit();
+                    SharedPreferences.Editor save = getApplicationContext().getSharedPreferences("MySquads", MODE_PRIVATE).edit();
                     for (int i = 0; i < 23; i++) {
                         save.putString(squadName + "_" + i, positions[i]);
                     }
                     save.putInt(squadName + "number", number);
                     save.commit();
                     try {
-                        OutputStreamWriter out = new OutputStreamWriter(openFileOutput("$$$$$$" + squadName, 0));
+                        OutputStreamWriter out = new OutputStreamWriter(openFileOutput("$$$$$$" + squadName, MODE_PRIVATE));
                         out.write("nada");
                         out.close();
                     } catch (Throwable t) {

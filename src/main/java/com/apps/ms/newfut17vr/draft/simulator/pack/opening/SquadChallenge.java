@@ -732,9 +732,9 @@ public String[] countries={
         cards = new ArrayList<String>();
         // prefs gets key stored under itself on submit, prefs2 is checked for owned card keys, and
         // prefs3 holds the saved squad under key_0 to key_22.
-        prefs = getApplicationContext().getSharedPreferences("MySBC", 0);
-        prefs2 = getApplicationContext().getSharedPreferences("MyCards", 0);
-        prefs3 = getApplicationContext().getSharedPreferences("MySBCSquads", 0);
+        prefs = getApplicationContext().getSharedPreferences("MySBC", Context.MODE_PRIVATE);
+        prefs2 = getApplicationContext().getSharedPreferences("MyCards", Context.MODE_PRIVATE);
+        prefs3 = getApplicationContext().getSharedPreferences("MySBCSquads", Context.MODE_PRIVATE);
         // Each entry of all can add up to two keys to cards: its "fd" form, and itself (directly
         // or through the shortened key below).
         for (int i = 0; i < all.length; i++) {

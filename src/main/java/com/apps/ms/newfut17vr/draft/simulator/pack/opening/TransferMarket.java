@@ -343,7 +343,7 @@ public class TransferMarket extends Activity {
         squareGrey=getBitmap("squarebackgrey",(27*screenWidth/60));
         squareYellow=getBitmap("squarebackyellow",(28*screenWidth/60));
         //Variable used to keep data
-        prefs = getApplicationContext().getSharedPreferences("MyCards", 0);
+        prefs = getApplicationContext().getSharedPreferences("MyCards", Context.MODE_PRIVATE);
         //Initiate variables used for spinners in Search
 
         level=new Spinner(this);

@@ -52,7 +52,7 @@ public class Trophies extends Activity {
         // Mode 0 is private. The editor is created here, but nothing is written until it is
         // committed or applied.
         prefs = getApplicationContext().getSharedPreferences(
-                "MyTrophies", 0);
+                "MyTrophies", MODE_PRIVATE);
         edit = prefs.edit();
     }
 

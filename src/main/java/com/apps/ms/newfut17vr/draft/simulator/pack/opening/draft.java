@@ -17,6 +17,7 @@ import android.os.Handler;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.content.res.ResourcesCompat;
 import android.view.DragEvent;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -1260,7 +1261,7 @@ public class draft extends Activity {
                     String[] team = positions;
                     SharedPreferences tempStorage =
 
-                            getApplicationContext().getSharedPreferences("MyDrafts", 0);
+                            getApplicationContext().getSharedPreferences("MyDrafts", Context.MODE_PRIVATE);
                     SharedPreferences.Editor save = tempStorage.edit();
 
                     for (i = 0; i < 23; i++) {
@@ -1279,7 +1280,7 @@ public class draft extends Activity {
                     try {
                         // A file named after the squad holds fixed text. Any failure while writing
                         // it is caught and ignored.
-                        OutputStreamWriter out = new OutputStreamWriter(openFileOutput(file_name, 0));
+                        OutputStreamWriter out = new OutputStreamWriter(openFileOutput(file_name, Context.MODE_PRIVATE));
                         out.write("nada");
                         out.close();
                     } catch (Throwable t) {
@@ -1365,8 +1366,7 @@ public class draft extends Activity {
         choiceHead.setX(0);
         choiceHead.setY(screenHeight * 9 / 30);
         choiceHead.setPadding(0, 0, 0, 0);
-        // 17 is the value of Gravity.CENTER.
-        choiceHead.setGravity(17);
+        choiceHead.setGravity(Gravity.CENTER);
         choiceHead.setVisibility(View.INVISIBLE);
 
 
@@ -1993,7 +1993,7 @@ public class draft extends Activity {
             chemboxes[z].setY(places[z][1] + (screenHeight / 11));
             chemboxes[z].setTypeface(theFont);
             chemboxes[z].setTextSize((float) 11);
-            chemboxes[z].setGravity(17);
+            chemboxes[z].setGravity(Gravity.CENTER);
             relativeLayout.addView(chemboxes[z]);
         }
 
@@ -3166,8 +3166,7 @@ public class draft extends Activity {
             // Text and centring are set even for empty positions, which are then hidden below.
             chemboxes[i].setText(String.valueOf(chemistry[i]));
 
-            // 17 is Gravity.CENTER.
-            chemboxes[i].setGravity(17);
+            chemboxes[i].setGravity(Gravity.CENTER);
 
             // Boxes stay hidden while faces is true, even for filled positions.
             if (positions[i] != null && faces == false)

@@ -162,7 +162,7 @@ public class packs extends Activity {
         all = join(all, players.cfs, players.sts, players.rms, players.lms);
         all = join(all, players.lws, players.rws, players.rfs, players.lfs);
 
-        prefs = getApplicationContext().getSharedPreferences("MyCards", 0);
+        prefs = getApplicationContext().getSharedPreferences("MyCards", Context.MODE_PRIVATE);
 
         back = new ImageButton(this);
         back.setMaxWidth(screenWidth / 7);
@@ -1850,7 +1850,7 @@ public class packs extends Activity {
     }
 
     public void checkTrophies() {
-        trophyPrefs = getApplicationContext().getSharedPreferences("MyTrophies", 0);
+        trophyPrefs = getApplicationContext().getSharedPreferences("MyTrophies", Context.MODE_PRIVATE);
         trophyEdit = trophyPrefs.edit();
         String player = "";
         for (String p : emptyPack) {

@@ -43,7 +43,7 @@ public class savedPacks extends Activity {
         }
         LinearLayout relativeLayout = (LinearLayout) findViewById(R.id.root);
         relativeLayout.setPadding((paddingx / 2), paddingy / 2, (paddingx / 2), (paddingy / 2));
-        prefs = getApplicationContext().getSharedPreferences("MyCards", 0);
+        prefs = getApplicationContext().getSharedPreferences("MyCards", MODE_PRIVATE);
         Typeface theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
         white = ContextCompat.getColor(this, R.color.white);
         TextView title = new TextView(this);

@@ -86,7 +86,7 @@ public class savedSquads extends Activity {
         newYellow = ContextCompat.getColor(this, R.color.newYellow);
         benchCol = ContextCompat.getColor(this, R.color.bench);
         menuCol = ContextCompat.getColor(this, R.color.menuCol);
-        prefs = getApplicationContext().getSharedPreferences("MySquads", 0);
+        prefs = getApplicationContext().getSharedPreferences("MySquads", MODE_PRIVATE);
         edit = prefs.edit();
         TextView title = new TextView(this);
         title.setTypeface(theFont);

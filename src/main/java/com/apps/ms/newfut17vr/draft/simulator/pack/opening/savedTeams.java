@@ -54,7 +54,7 @@ public class savedTeams extends Activity {
         ScrollView view = (ScrollView) findViewById(R.id.root2);
         // Half of the leftover space goes on each side so the scaled area is centred.
         relativeLayout.setPadding((paddingx / 2), paddingy / 2, (paddingx / 2), (paddingy / 2));
-        prefs = getApplicationContext().getSharedPreferences("MyDrafts", 0);
+        prefs = getApplicationContext().getSharedPreferences("MyDrafts", MODE_PRIVATE);
         edit = prefs.edit();
         Typeface theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
         black = ContextCompat.getColor(this, R.color.black);
