@@ -3582,7 +3582,7 @@ public String[] countries={
             if (positions[i] != null) {
                 // Only the first two characters are read as the rating. A non-digit there makes
                 // Integer.valueOf throw NumberFormatException.
-                RS = RS + (float) Integer.valueOf(positions[i].substring(0, 2));
+                RS = RS + Integer.valueOf(positions[i].substring(0, 2));
             }
         }
         float total1 = RS / 11;

@@ -1551,7 +1551,7 @@ public class TOTW extends Activity {
     public void updateChemlines() {
         // The stroke width is re-set here because updateChem and the other drawing code share the
         // same paint object.
-        paint.setStrokeWidth((int) (screenWidth * 1 / 150));
+        paint.setStrokeWidth(screenWidth * 1 / 150);
 
         // draw chemistry lines
 
@@ -1622,7 +1622,7 @@ public class TOTW extends Activity {
 
             // The label is centred under the slot using the width measured at the text size set
             // just above.
-            canvas.drawText(positionNames[k], places[k][0] - textCent / 2, (int) (places[k][1] + screenHeight * 21 / 140), paint);
+            canvas.drawText(positionNames[k], places[k][0] - textCent / 2, places[k][1] + screenHeight * 21 / 140, paint);
         }
 
         // The whole pitch image is re-sent each time, because the header and lines are painted
@@ -1852,7 +1852,7 @@ public class TOTW extends Activity {
         for (int i = 0; i < 11; i++) {
             if (positions[i] != null) {
                 try {
-                    RS = RS + (float) Integer.valueOf(positions[i].substring(0, 2));
+                    RS = RS + Integer.valueOf(positions[i].substring(0, 2));
                 } catch (Exception e) {
                     // In a starting slot, a rating that does not parse counts as 90. Bench slots
                     // have no such fallback and would throw.
@@ -1864,7 +1864,7 @@ public class TOTW extends Activity {
         // Only bench slots 11..17 count toward the rating. Slots 18..22 are ignored.
         for (int i = 11; i < 18; i++) {
             if (positions[i] != null) {
-                RB = RB + (float) Integer.valueOf(positions[i].substring(0, 2));
+                RB = RB + Integer.valueOf(positions[i].substring(0, 2));
                 NB = NB + 1;
 
             }

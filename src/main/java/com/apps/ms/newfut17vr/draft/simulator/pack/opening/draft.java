@@ -292,15 +292,15 @@ public class draft extends Activity {
             // On tall screens the usable area is cropped to a 1440:2560 shape and the spare height
             // is split top and bottom. For example, 1440x3120 gives paddingy = (3120 - 2560) / 2 =
             // 280 and screenHeight becomes 2560.
-            paddingy = (int) (screenHeight - (screenWidth * 2560 / 1440)) / 2;
-            screenHeight = (int) (int) screenWidth * 2560 / 1440;
+            paddingy = (screenHeight - (screenWidth * 2560 / 1440)) / 2;
+            screenHeight = screenWidth * 2560 / 1440;
         }
         if ((screenHeight / screenWidth) <= 1) {
 
             // On wide or near-square screens the width is cropped to the same 1440:2560 shape.
             // paddingx is added to every later x position so the content stays centred.
-            paddingx = (int) (screenWidth - (screenHeight * 1440 / 2560)) / 2;
-            screenWidth = (int) screenHeight * 1440 / 2560;
+            paddingx = (screenWidth - (screenHeight * 1440 / 2560)) / 2;
+            screenWidth = screenHeight * 1440 / 2560;
         }
 
         relativeLayout = (RelativeLayout) findViewById(R.id.root);
@@ -367,7 +367,7 @@ public class draft extends Activity {
             relativeLayout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.stadium2, null));
 
             base = getBitmap("base3", screenWidth / 10);
-            emptyCard = getBitmap("empty2", (int) (screenWidth / 6));
+            emptyCard = getBitmap("empty2", screenWidth / 6);
             p16 = new players16();
             gks = p16.gks;
             cbs = p16.cbs;
@@ -396,7 +396,7 @@ public class draft extends Activity {
             relativeLayout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.stadium, null));
 
             base = getBitmap("base", screenWidth / 10);
-            emptyCard = getBitmap("empty", (int) (screenWidth / 6));
+            emptyCard = getBitmap("empty", screenWidth / 6);
             p17 = new players17();
             gks = p17.gks;
             cbs = p17.cbs;
@@ -1992,7 +1992,7 @@ public class draft extends Activity {
             chemboxes[z].setX((places[z][0] - (screenWidth / 47)) + paddingx);
             chemboxes[z].setY(places[z][1] + (screenHeight / 11));
             chemboxes[z].setTypeface(theFont);
-            chemboxes[z].setTextSize((float) 11);
+            chemboxes[z].setTextSize(11);
             chemboxes[z].setGravity(Gravity.CENTER);
             relativeLayout.addView(chemboxes[z]);
         }

@@ -150,8 +150,8 @@ public class menu extends Activity {
 
         // Both icons are decoded once, at a twentieth of the width. updateCoins and updateTokens
         // draw them again on every refresh.
-        coinsImg = getBitmap("coins", (int)(screenWidth / 20));
-        tokensImg = getBitmap("points", (int)(screenWidth / 20));
+        coinsImg = getBitmap("coins", screenWidth / 20);
+        tokensImg = getBitmap("points", screenWidth / 20);
 
         players17 all = new players17();
         cardCreator creator = new cardCreator();
@@ -164,45 +164,45 @@ public class menu extends Activity {
         // The Paint is shared by every tile drawing that follows. Text size and colour carry over
         // from one tile to the next until they are set again, so reordering the blocks changes how
         // the tiles look.
-        paint.setTextSize((int)(screenWidth * 130 / 1440));
+        paint.setTextSize(screenWidth * 130 / 1440);
         layout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.stadium, null));
 
         draft = new ImageButton(menu.this);
-        draft.setX((int)(screenWidth / 40) + paddingx);
-        draft.setY((int)(screenWidth / 40));
-        draft.setMaxWidth((int)(screenWidth / 2 - screenWidth / 40 - screenWidth / 80));
-        draft.setMaxHeight((int)(screenHeight * 11 / 20 - screenWidth * 2 / 40));
+        draft.setX(screenWidth / 40 + paddingx);
+        draft.setY(screenWidth / 40);
+        draft.setMaxWidth(screenWidth / 2 - screenWidth / 40 - screenWidth / 80);
+        draft.setMaxHeight(screenHeight * 11 / 20 - screenWidth * 2 / 40);
 
         // A half-width tall tile with a gutter of 3/80 of the width. With a width of 1440 this is
         // 720 - 54 = 666 px wide.
-        draftBit1 = Bitmap.createBitmap((int)(screenWidth / 2 - screenWidth * 3 / 80), (int)(screenHeight * 11 / 20 - screenWidth * 2 / 40), Bitmap.Config.ARGB_8888);
+        draftBit1 = Bitmap.createBitmap(screenWidth / 2 - screenWidth * 3 / 80, screenHeight * 11 / 20 - screenWidth * 2 / 40, Bitmap.Config.ARGB_8888);
         draftCan1 = new Canvas(draftBit1);
-        draftCan1.drawBitmap(getBitmap("tallbackgrey", (int)(screenWidth / 2 - screenWidth * 3 / 80)), 0, 0, null);
+        draftCan1.drawBitmap(getBitmap("tallbackgrey", screenWidth / 2 - screenWidth * 3 / 80), 0, 0, null);
         paint.setColor(white);
-        draftCan1.drawText("ENTER A", (int)(screenWidth / 40), (int)(screenHeight / 20), paint);
-        draftCan1.drawText("DRAFT", (int)(screenWidth / 40), (int)(screenHeight * 2 / 20), paint);
-        draftCan1.drawBitmap(getBitmap("draftsymb", (int)(screenWidth / 3)), (int)(screenWidth / 4 - screenWidth * 3 / 160 - screenWidth / 6), (int)(screenHeight * 6 / 40), null);
+        draftCan1.drawText("ENTER A", screenWidth / 40, screenHeight / 20, paint);
+        draftCan1.drawText("DRAFT", screenWidth / 40, screenHeight * 2 / 20, paint);
+        draftCan1.drawBitmap(getBitmap("draftsymb", screenWidth / 3), screenWidth / 4 - screenWidth * 3 / 160 - screenWidth / 6, screenHeight * 6 / 40, null);
         paint.setColor(newYellow);
         // The two circles at the lower right are a page indicator. The smaller black circle drawn
         // over one of them marks the face being shown: the right dot on the first face, the left
         // dot on the second.
-        draftCan1.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80), (int)(screenWidth / 45), paint);
-        draftCan1.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80), (int)(screenWidth / 45), paint);
+        draftCan1.drawCircle(screenWidth * 37 / 80 - screenWidth * 4 / 40, screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80, screenWidth / 45, paint);
+        draftCan1.drawCircle(screenWidth * 37 / 80 - screenWidth * 2 / 40, screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80, screenWidth / 45, paint);
         paint.setColor(black);
-        draftCan1.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80), (int)(screenWidth / 55), paint);
+        draftCan1.drawCircle(screenWidth * 37 / 80 - screenWidth * 2 / 40, screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80, screenWidth / 55, paint);
 
-        draftBit2 = Bitmap.createBitmap((int)(screenWidth / 2 - screenWidth * 3 / 80), (int)(screenHeight * 11 / 20 - screenWidth * 2 / 40), Bitmap.Config.ARGB_8888);
+        draftBit2 = Bitmap.createBitmap(screenWidth / 2 - screenWidth * 3 / 80, screenHeight * 11 / 20 - screenWidth * 2 / 40, Bitmap.Config.ARGB_8888);
         draftCan2 = new Canvas(draftBit2);
-        draftCan2.drawBitmap(getBitmap("tallbackgrey", (int)(screenWidth / 2 - screenWidth * 3 / 80)), 0, 0, null);
+        draftCan2.drawBitmap(getBitmap("tallbackgrey", screenWidth / 2 - screenWidth * 3 / 80), 0, 0, null);
         paint.setColor(white);
-        draftCan2.drawText("ENTER A", (int)(screenWidth / 40), (int)(screenHeight / 20), paint);
-        draftCan2.drawText("FUT 16 DRAFT", (int)(screenWidth / 40), (int)(screenHeight * 2 / 20), paint);
-        draftCan2.drawBitmap(getBitmap("icon_16", (int)(screenWidth / 3)), (int)(screenWidth / 4 - screenWidth * 3 / 160 - screenWidth / 6), (int)(screenHeight * 6 / 40), null);
+        draftCan2.drawText("ENTER A", screenWidth / 40, screenHeight / 20, paint);
+        draftCan2.drawText("FUT 16 DRAFT", screenWidth / 40, screenHeight * 2 / 20, paint);
+        draftCan2.drawBitmap(getBitmap("icon_16", screenWidth / 3), screenWidth / 4 - screenWidth * 3 / 160 - screenWidth / 6, screenHeight * 6 / 40, null);
         paint.setColor(newYellow);
-        draftCan2.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80), (int)(screenWidth / 45), paint);
-        draftCan2.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80), (int)(screenWidth / 45), paint);
+        draftCan2.drawCircle(screenWidth * 37 / 80 - screenWidth * 4 / 40, screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80, screenWidth / 45, paint);
+        draftCan2.drawCircle(screenWidth * 37 / 80 - screenWidth * 2 / 40, screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80, screenWidth / 45, paint);
         paint.setColor(black);
-        draftCan2.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80), (int)(screenWidth / 55), paint);
+        draftCan2.drawCircle(screenWidth * 37 / 80 - screenWidth * 4 / 40, screenHeight * 22 / 40 - screenWidth * 3 / 40 - screenWidth / 80, screenWidth / 55, paint);
 
         draft.setImageBitmap(draftBit1);
         draft.setPadding(0, 0, 0, 0);
@@ -268,39 +268,39 @@ public class menu extends Activity {
         });
 
         totw = new ImageButton(menu.this);
-        totw.setX((int)(screenWidth / 2 + screenWidth / 80) + paddingx);
-        totw.setY((int)(screenWidth / 40));
-        totw.setMaxWidth((int)(screenWidth / 2 - screenWidth / 40 - screenWidth / 80));
-        totw.setMaxHeight((int)(screenHeight * 11 / 40 - screenWidth / 40 - screenWidth / 80));
+        totw.setX(screenWidth / 2 + screenWidth / 80 + paddingx);
+        totw.setY(screenWidth / 40);
+        totw.setMaxWidth(screenWidth / 2 - screenWidth / 40 - screenWidth / 80);
+        totw.setMaxHeight(screenHeight * 11 / 40 - screenWidth / 40 - screenWidth / 80);
 
         // Text size is reduced here for the quarter-height tiles. The value stays in effect for
         // the saved, builder, pack and cards tiles.
-        paint.setTextSize((int)(screenWidth * 110 / 1440));
+        paint.setTextSize(screenWidth * 110 / 1440);
         paint.setColor(black);
-        totwBit1 = Bitmap.createBitmap((int)(screenWidth / 2 - screenWidth * 3 / 80), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 80), Bitmap.Config.ARGB_8888);
+        totwBit1 = Bitmap.createBitmap(screenWidth / 2 - screenWidth * 3 / 80, screenHeight * 11 / 40 - screenWidth * 3 / 80, Bitmap.Config.ARGB_8888);
         totwCan1 = new Canvas(totwBit1);
-        totwCan1.drawBitmap(getBitmap("squarebackyellow", (int)(screenWidth / 2 - screenWidth * 3 / 80)), 0, 0, null);
-        totwCan1.drawText("TEAM OF", (int)(screenWidth / 40), (int)(screenHeight / 100 + screenHeight / 30), paint);
-        totwCan1.drawText("THE WEEK", (int)(screenWidth / 40), (int)(screenHeight / 100 + screenHeight * 2 / 30), paint);
-        totwCan1.drawText("17", (int)(screenWidth / 40), (int)(screenHeight / 100 + screenHeight * 3 / 30), paint);
+        totwCan1.drawBitmap(getBitmap("squarebackyellow", screenWidth / 2 - screenWidth * 3 / 80), 0, 0, null);
+        totwCan1.drawText("TEAM OF", screenWidth / 40, screenHeight / 100 + screenHeight / 30, paint);
+        totwCan1.drawText("THE WEEK", screenWidth / 40, screenHeight / 100 + screenHeight * 2 / 30, paint);
+        totwCan1.drawText("17", screenWidth / 40, screenHeight / 100 + screenHeight * 3 / 30, paint);
         paint.setColor(black);
-        totwCan1.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 45), paint);
-        totwCan1.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 45), paint);
+        totwCan1.drawCircle(screenWidth * 37 / 80 - screenWidth * 4 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 45, paint);
+        totwCan1.drawCircle(screenWidth * 37 / 80 - screenWidth * 2 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 45, paint);
         paint.setColor(newYellow);
-        totwCan1.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 55), paint);
+        totwCan1.drawCircle(screenWidth * 37 / 80 - screenWidth * 2 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 55, paint);
         paint.setColor(black);
 
-        totwBit2 = Bitmap.createBitmap((int)(screenWidth / 2 - screenWidth * 3 / 80), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 80), Bitmap.Config.ARGB_8888);
+        totwBit2 = Bitmap.createBitmap(screenWidth / 2 - screenWidth * 3 / 80, screenHeight * 11 / 40 - screenWidth * 3 / 80, Bitmap.Config.ARGB_8888);
         totwCan2 = new Canvas(totwBit2);
-        totwCan2.drawBitmap(getBitmap("squarebackyellow", (int)(screenWidth / 2 - screenWidth * 3 / 80)), 0, 0, null);
-        totwCan2.drawText("TEAM OF", (int)(screenWidth / 40), (int)(screenHeight / 100 + screenHeight / 30), paint);
-        totwCan2.drawText("THE", (int)(screenWidth / 40), (int)(screenHeight / 100 + screenHeight * 2 / 30), paint);
-        totwCan2.drawText("YEAR", (int)(screenWidth / 40), (int)(screenHeight / 100 + screenHeight * 3 / 30), paint);
+        totwCan2.drawBitmap(getBitmap("squarebackyellow", screenWidth / 2 - screenWidth * 3 / 80), 0, 0, null);
+        totwCan2.drawText("TEAM OF", screenWidth / 40, screenHeight / 100 + screenHeight / 30, paint);
+        totwCan2.drawText("THE", screenWidth / 40, screenHeight / 100 + screenHeight * 2 / 30, paint);
+        totwCan2.drawText("YEAR", screenWidth / 40, screenHeight / 100 + screenHeight * 3 / 30, paint);
         paint.setColor(black);
-        totwCan2.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 45), paint);
-        totwCan2.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 45), paint);
+        totwCan2.drawCircle(screenWidth * 37 / 80 - screenWidth * 2 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 45, paint);
+        totwCan2.drawCircle(screenWidth * 37 / 80 - screenWidth * 4 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 45, paint);
         paint.setColor(newYellow);
-        totwCan2.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 55), paint);
+        totwCan2.drawCircle(screenWidth * 37 / 80 - screenWidth * 4 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 55, paint);
 
         // This tile starts on its second bitmap while totwToggle is 1. The first-face content
         // (team of the year) is drawn on totwBit2, and totwBit1 holds the week face.
@@ -329,12 +329,12 @@ public class menu extends Activity {
                             totwToggle = 2;
                             // card1 is created further down in onCreate. The listener only fires
                             // after onCreate has returned, so card1 is set by then.
-                            card1.setImageBitmap(creator.createCard("91|g_i3|Calcio A|Argentina|Juventus|83 92 75 90 34 83 |st|Gonzalo Higuaín", (int)(screenWidth / 6)));
+                            card1.setImageBitmap(creator.createCard("91|g_i3|Calcio A|Argentina|Juventus|83 92 75 90 34 83 |st|Gonzalo Higuaín", screenWidth / 6));
                         }
                         if (Math.abs(deltaY) < 150 && deltaX > 50) {
                             totw.setImageBitmap(totwBit2);
                             totwToggle = 1;
-                            card1.setImageBitmap(creator.createCard("99|g_ty|LaLiga Santander|Portugal|Real Madrid CF|98 99 92 98 50 94 |lw|Cristiano Ronaldo", (int)(screenWidth / 6)));
+                            card1.setImageBitmap(creator.createCard("99|g_ty|LaLiga Santander|Portugal|Real Madrid CF|98 99 92 98 50 94 |lw|Cristiano Ronaldo", screenWidth / 6));
                         }
                         if (Math.abs(deltaY) < 50 && Math.abs(deltaX) < 50) {
                             if (totwToggle == 1) {
@@ -374,34 +374,34 @@ public class menu extends Activity {
         });
 
         saved = new ImageButton(menu.this);
-        saved.setX((int)(screenWidth / 2 + screenWidth / 80) + paddingx);
-        saved.setY((int)(screenWidth / 80 + screenHeight * 11 / 40));
-        saved.setMaxWidth((int)(screenWidth / 2 - screenWidth / 40 - screenWidth / 80));
-        saved.setMaxHeight((int)(screenHeight * 11 / 40 - screenWidth / 40 - screenWidth / 80));
+        saved.setX(screenWidth / 2 + screenWidth / 80 + paddingx);
+        saved.setY(screenWidth / 80 + screenHeight * 11 / 40);
+        saved.setMaxWidth(screenWidth / 2 - screenWidth / 40 - screenWidth / 80);
+        saved.setMaxHeight(screenHeight * 11 / 40 - screenWidth / 40 - screenWidth / 80);
 
-        savedBit1 = Bitmap.createBitmap((int)(screenWidth / 2 - screenWidth * 3 / 80), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 80), Bitmap.Config.ARGB_8888);
+        savedBit1 = Bitmap.createBitmap(screenWidth / 2 - screenWidth * 3 / 80, screenHeight * 11 / 40 - screenWidth * 3 / 80, Bitmap.Config.ARGB_8888);
         savedCan1 = new Canvas(savedBit1);
-        savedCan1.drawBitmap(getBitmap("squarebackgrey", (int)(screenWidth / 2 - screenWidth * 3 / 80)), 0, 0, null);
-        savedBit2 = Bitmap.createBitmap((int)(screenWidth / 2 - screenWidth * 3 / 80), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 80), Bitmap.Config.ARGB_8888);
+        savedCan1.drawBitmap(getBitmap("squarebackgrey", screenWidth / 2 - screenWidth * 3 / 80), 0, 0, null);
+        savedBit2 = Bitmap.createBitmap(screenWidth / 2 - screenWidth * 3 / 80, screenHeight * 11 / 40 - screenWidth * 3 / 80, Bitmap.Config.ARGB_8888);
         savedCan2 = new Canvas(savedBit2);
-        savedCan2.drawBitmap(getBitmap("squarebackgrey", (int)(screenWidth / 2 - screenWidth * 3 / 80)), 0, 0, null);
+        savedCan2.drawBitmap(getBitmap("squarebackgrey", screenWidth / 2 - screenWidth * 3 / 80), 0, 0, null);
 
         paint.setColor(newYellow);
-        savedCan1.drawText("SAVED", (int)(screenWidth / 40), (int)(screenHeight / 100 + screenHeight / 30), paint);
-        savedCan1.drawText("DRAFTS", (int)(screenWidth / 40), (int)(screenHeight / 100 + screenHeight * 2 / 30), paint);
-        savedCan1.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 45), paint);
-        savedCan1.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 45), paint);
+        savedCan1.drawText("SAVED", screenWidth / 40, screenHeight / 100 + screenHeight / 30, paint);
+        savedCan1.drawText("DRAFTS", screenWidth / 40, screenHeight / 100 + screenHeight * 2 / 30, paint);
+        savedCan1.drawCircle(screenWidth * 37 / 80 - screenWidth * 2 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 45, paint);
+        savedCan1.drawCircle(screenWidth * 37 / 80 - screenWidth * 4 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 45, paint);
         paint.setColor(black);
-        savedCan1.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 55), paint);
+        savedCan1.drawCircle(screenWidth * 37 / 80 - screenWidth * 2 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 55, paint);
 
 
         paint.setColor(newYellow);
-        savedCan2.drawText("SAVED", (int)(screenWidth / 40), (int)(screenHeight / 100 + screenHeight / 30), paint);
-        savedCan2.drawText("SQUADS", (int)(screenWidth / 40), (int)(screenHeight / 100 + screenHeight * 2 / 30), paint);
-        savedCan2.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 45), paint);
-        savedCan2.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 45), paint);
+        savedCan2.drawText("SAVED", screenWidth / 40, screenHeight / 100 + screenHeight / 30, paint);
+        savedCan2.drawText("SQUADS", screenWidth / 40, screenHeight / 100 + screenHeight * 2 / 30, paint);
+        savedCan2.drawCircle(screenWidth * 37 / 80 - screenWidth * 2 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 45, paint);
+        savedCan2.drawCircle(screenWidth * 37 / 80 - screenWidth * 4 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 45, paint);
         paint.setColor(black);
-        savedCan2.drawCircle((int)(screenWidth * 37 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 11 / 40 - screenWidth * 3 / 40), (int)(screenWidth / 55), paint);
+        savedCan2.drawCircle(screenWidth * 37 / 80 - screenWidth * 4 / 40, screenHeight * 11 / 40 - screenWidth * 3 / 40, screenWidth / 55, paint);
 
         saved.setImageBitmap(savedBit1);
         saved.setPadding(0, 0, 0, 0);
@@ -449,34 +449,34 @@ public class menu extends Activity {
         });
 
         builder = new ImageButton(menu.this);
-        builder.setX((int)(screenWidth / 40) + paddingx);
-        builder.setY((int)(screenHeight * 33 / 60));
-        builder.setMaxWidth((int)(screenWidth - screenWidth * 2 / 40));
-        builder.setMaxHeight((int)(screenHeight * 8 / 60 - screenWidth / 40));
+        builder.setX(screenWidth / 40 + paddingx);
+        builder.setY(screenHeight * 33 / 60);
+        builder.setMaxWidth(screenWidth - screenWidth * 2 / 40);
+        builder.setMaxHeight(screenHeight * 8 / 60 - screenWidth / 40);
 
         paint.setColor(white);
-        builderBit1 = Bitmap.createBitmap((int)(screenWidth - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40), Bitmap.Config.ARGB_8888);
+        builderBit1 = Bitmap.createBitmap(screenWidth - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40, Bitmap.Config.ARGB_8888);
         builderCan1 = new Canvas(builderBit1);
-        builderCan1.drawBitmap(getBitmap("widebackyellow", (int)(screenWidth - screenWidth * 2 / 40)), 0, 0, null);
-        builderCan1.drawText("SQUAD", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight / 30), paint);
-        builderCan1.drawText("BUILDER", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight * 2 / 30), paint);
+        builderCan1.drawBitmap(getBitmap("widebackyellow", screenWidth - screenWidth * 2 / 40), 0, 0, null);
+        builderCan1.drawText("SQUAD", screenWidth / 40, screenHeight / 80 + screenHeight / 30, paint);
+        builderCan1.drawText("BUILDER", screenWidth / 40, screenHeight / 80 + screenHeight * 2 / 30, paint);
 
-        builderBit2 = Bitmap.createBitmap((int)(screenWidth - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40), Bitmap.Config.ARGB_8888);
+        builderBit2 = Bitmap.createBitmap(screenWidth - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40, Bitmap.Config.ARGB_8888);
         builderCan2 = new Canvas(builderBit2);
-        builderCan2.drawBitmap(getBitmap("widebackyellow", (int)(screenWidth - screenWidth * 2 / 40)), 0, 0, null);
-        builderCan2.drawText("SQUAD BUILDING", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight / 30), paint);
-        builderCan2.drawText("CHALLENGES", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight * 2 / 30), paint);
-        builderCan2.drawBitmap(getBitmap("sbc", (int)(screenWidth / 8)), (int)(screenWidth * 11 / 20), (int)(screenHeight / 50), null);
+        builderCan2.drawBitmap(getBitmap("widebackyellow", screenWidth - screenWidth * 2 / 40), 0, 0, null);
+        builderCan2.drawText("SQUAD BUILDING", screenWidth / 40, screenHeight / 80 + screenHeight / 30, paint);
+        builderCan2.drawText("CHALLENGES", screenWidth / 40, screenHeight / 80 + screenHeight * 2 / 30, paint);
+        builderCan2.drawBitmap(getBitmap("sbc", screenWidth / 8), screenWidth * 11 / 20, screenHeight / 50, null);
 
-        paint.setTextSize((int)(screenWidth * 110 / 1440));
+        paint.setTextSize(screenWidth * 110 / 1440);
         paint.setColor(black);
-        builderCan2.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
-        builderCan2.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
-        builderCan1.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
-        builderCan1.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
+        builderCan2.drawCircle(screenWidth * 76 / 80 - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
+        builderCan2.drawCircle(screenWidth * 76 / 80 - screenWidth * 4 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
+        builderCan1.drawCircle(screenWidth * 76 / 80 - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
+        builderCan1.drawCircle(screenWidth * 76 / 80 - screenWidth * 4 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
         paint.setColor(newYellow);
-        builderCan2.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 55), paint);
-        builderCan1.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 55), paint);
+        builderCan2.drawCircle(screenWidth * 76 / 80 - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 55, paint);
+        builderCan1.drawCircle(screenWidth * 76 / 80 - screenWidth * 4 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 55, paint);
 
         paint.setColor(white);
         builder.setImageBitmap(builderBit1);
@@ -553,31 +553,31 @@ public class menu extends Activity {
         });
 
         pack = new ImageButton(menu.this);
-        pack.setX((int)(screenWidth / 40) + paddingx);
-        pack.setY((int)(screenHeight * 41 / 60));
-        pack.setMaxWidth((int)(screenWidth - screenWidth * 2 / 40));
-        pack.setMaxHeight((int)(screenHeight * 8 / 60 - screenWidth / 40));
+        pack.setX(screenWidth / 40 + paddingx);
+        pack.setY(screenHeight * 41 / 60);
+        pack.setMaxWidth(screenWidth - screenWidth * 2 / 40);
+        pack.setMaxHeight(screenHeight * 8 / 60 - screenWidth / 40);
 
-        packBit1 = Bitmap.createBitmap((int)(screenWidth - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40), Bitmap.Config.ARGB_8888);
+        packBit1 = Bitmap.createBitmap(screenWidth - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40, Bitmap.Config.ARGB_8888);
         packCan1 = new Canvas(packBit1);
-        packCan1.drawBitmap(getBitmap("widebackgrey", (int)(screenWidth - screenWidth * 2 / 40)), 0, 0, null);
-        packCan1.drawText("PACK", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight / 30), paint);
-        packCan1.drawText("OPENER", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight * 2 / 30), paint);
+        packCan1.drawBitmap(getBitmap("widebackgrey", screenWidth - screenWidth * 2 / 40), 0, 0, null);
+        packCan1.drawText("PACK", screenWidth / 40, screenHeight / 80 + screenHeight / 30, paint);
+        packCan1.drawText("OPENER", screenWidth / 40, screenHeight / 80 + screenHeight * 2 / 30, paint);
 
-        packBit2 = Bitmap.createBitmap((int)(screenWidth - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40), Bitmap.Config.ARGB_8888);
+        packBit2 = Bitmap.createBitmap(screenWidth - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40, Bitmap.Config.ARGB_8888);
         packCan2 = new Canvas(packBit2);
-        packCan2.drawBitmap(getBitmap("widebackgrey", (int)(screenWidth - screenWidth * 2 / 40)), 0, 0, null);
-        packCan2.drawText("TRANSFER", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight / 30), paint);
-        packCan2.drawText("MARKET", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight * 2 / 30), paint);
+        packCan2.drawBitmap(getBitmap("widebackgrey", screenWidth - screenWidth * 2 / 40), 0, 0, null);
+        packCan2.drawText("TRANSFER", screenWidth / 40, screenHeight / 80 + screenHeight / 30, paint);
+        packCan2.drawText("MARKET", screenWidth / 40, screenHeight / 80 + screenHeight * 2 / 30, paint);
 
         paint.setColor(newYellow);
-        packCan2.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
-        packCan2.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
-        packCan1.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
-        packCan1.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
+        packCan2.drawCircle(screenWidth * 76 / 80 - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
+        packCan2.drawCircle(screenWidth * 76 / 80 - screenWidth * 4 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
+        packCan1.drawCircle(screenWidth * 76 / 80 - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
+        packCan1.drawCircle(screenWidth * 76 / 80 - screenWidth * 4 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
         paint.setColor(black);
-        packCan1.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 55), paint);
-        packCan2.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 55), paint);
+        packCan1.drawCircle(screenWidth * 76 / 80 - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 55, paint);
+        packCan2.drawCircle(screenWidth * 76 / 80 - screenWidth * 4 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 55, paint);
 
         pack.setImageBitmap(packBit1);
         pack.setPadding(0, 0, 0, 0);
@@ -631,35 +631,35 @@ public class menu extends Activity {
         });
 
         cards = new ImageButton(menu.this);
-        cards.setX((int)(screenWidth / 40) + paddingx);
-        cards.setY((int)(screenHeight * 49 / 60));
-        cards.setMaxWidth((int)(screenWidth - screenWidth * 2 / 40));
-        cards.setMaxHeight((int)(screenHeight * 8 / 60 - screenWidth / 40));
+        cards.setX(screenWidth / 40 + paddingx);
+        cards.setY(screenHeight * 49 / 60);
+        cards.setMaxWidth(screenWidth - screenWidth * 2 / 40);
+        cards.setMaxHeight(screenHeight * 8 / 60 - screenWidth / 40);
 
         paint.setColor(white);
-        cardsBit1 = Bitmap.createBitmap((int)(screenWidth - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40), Bitmap.Config.ARGB_8888);
+        cardsBit1 = Bitmap.createBitmap(screenWidth - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40, Bitmap.Config.ARGB_8888);
         cardsCan1 = new Canvas(cardsBit1);
-        cardsCan1.drawBitmap(getBitmap("widebackyellow", (int)(screenWidth - screenWidth * 2 / 40)), 0, 0, null);
-        cardsCan1.drawText("MY", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight / 30), paint);
-        cardsCan1.drawText("CARDS", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight * 2 / 30), paint);
+        cardsCan1.drawBitmap(getBitmap("widebackyellow", screenWidth - screenWidth * 2 / 40), 0, 0, null);
+        cardsCan1.drawText("MY", screenWidth / 40, screenHeight / 80 + screenHeight / 30, paint);
+        cardsCan1.drawText("CARDS", screenWidth / 40, screenHeight / 80 + screenHeight * 2 / 30, paint);
 
         cards.setImageBitmap(cardsBit1);
 
         paint.setColor(white);
-        cardsBit2 = Bitmap.createBitmap((int)(screenWidth - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40), Bitmap.Config.ARGB_8888);
+        cardsBit2 = Bitmap.createBitmap(screenWidth - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40, Bitmap.Config.ARGB_8888);
         cardsCan2 = new Canvas(cardsBit2);
-        cardsCan2.drawBitmap(getBitmap("widebackyellow", (int)(screenWidth - screenWidth * 2 / 40)), 0, 0, null);
-        cardsCan2.drawText("MY TROPHIES", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight / 30), paint);
-        cardsCan2.drawText("(COMING SOON)", (int)(screenWidth / 40), (int)(screenHeight / 80 + screenHeight * 2 / 30), paint);
+        cardsCan2.drawBitmap(getBitmap("widebackyellow", screenWidth - screenWidth * 2 / 40), 0, 0, null);
+        cardsCan2.drawText("MY TROPHIES", screenWidth / 40, screenHeight / 80 + screenHeight / 30, paint);
+        cardsCan2.drawText("(COMING SOON)", screenWidth / 40, screenHeight / 80 + screenHeight * 2 / 30, paint);
 
         paint.setColor(black);
-        cardsCan2.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
-        cardsCan2.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
-        cardsCan1.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
-        cardsCan1.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 45), paint);
+        cardsCan2.drawCircle(screenWidth * 76 / 80 - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
+        cardsCan2.drawCircle(screenWidth * 76 / 80 - screenWidth * 4 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
+        cardsCan1.drawCircle(screenWidth * 76 / 80 - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
+        cardsCan1.drawCircle(screenWidth * 76 / 80 - screenWidth * 4 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 45, paint);
         paint.setColor(newYellow);
-        cardsCan2.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 2 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 55), paint);
-        cardsCan1.drawCircle((int)(screenWidth * 76 / 80 - screenWidth * 4 / 40), (int)(screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80), (int)(screenWidth / 55), paint);
+        cardsCan2.drawCircle(screenWidth * 76 / 80 - screenWidth * 2 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 55, paint);
+        cardsCan1.drawCircle(screenWidth * 76 / 80 - screenWidth * 4 / 40, screenHeight * 8 / 60 - screenWidth / 40 - screenWidth * 3 / 80, screenWidth / 55, paint);
 
         cards.setPadding(0, 0, 0, 0);
         layout.addView(cards);
@@ -685,7 +685,7 @@ public class menu extends Activity {
                             cardsToggle = 2;
                             // Swiping right restores bestPlayer. That field stays null if the
                             // owned-card search below found nothing.
-                            card2.setImageBitmap(getBitmap("trophy", (int)(screenWidth / 6)));
+                            card2.setImageBitmap(getBitmap("trophy", screenWidth / 6));
                         }
                         if (Math.abs(deltaY) < 150 && deltaX > 50) {
                             cards.setImageBitmap(cardsBit1);
@@ -711,17 +711,17 @@ public class menu extends Activity {
 
         card1 = new ImageView(menu.this);
         card1.setAdjustViewBounds(true);
-        card1.setX((int)(screenWidth * 15 / 20 - screenWidth / 12) + paddingx);
-        card1.setY((int)(screenHeight / 8));
-        card1.setMaxWidth((int)(screenWidth / 6));
-        card1.setImageBitmap(creator.createCard("99|g_ty|LaLiga Santander|Portugal|Real Madrid CF|98 99 92 98 50 94 |lw|Cristiano Ronaldo", (int)(screenWidth / 6)));
+        card1.setX(screenWidth * 15 / 20 - screenWidth / 12 + paddingx);
+        card1.setY(screenHeight / 8);
+        card1.setMaxWidth(screenWidth / 6);
+        card1.setImageBitmap(creator.createCard("99|g_ty|LaLiga Santander|Portugal|Real Madrid CF|98 99 92 98 50 94 |lw|Cristiano Ronaldo", screenWidth / 6));
         layout.addView(card1);
 
         card2 = new ImageView(menu.this);
         card2.setAdjustViewBounds(true);
-        card2.setX((int)(screenWidth / 2 - screenWidth / 12) + paddingx);
-        card2.setY((int)(screenHeight * 49 / 60));
-        card2.setMaxWidth((int)(screenWidth / 6));
+        card2.setX(screenWidth / 2 - screenWidth / 12 + paddingx);
+        card2.setY(screenHeight * 49 / 60);
+        card2.setMaxWidth(screenWidth / 6);
         // The "MyCards" preferences use card strings as keys for owned cards. The same file also
         // stores the coins and tokens counts.
         prefs = getApplicationContext().getSharedPreferences("MyCards", Context.MODE_PRIVATE);
@@ -730,7 +730,7 @@ public class menu extends Activity {
         // Show the first owned card, matching either the full entry or the entry without its position field
         for (int i = 0; i < calcio.length; i++) {
             if (prefs.getString(calcio[i], null) != null) {
-                bestPlayer = creator.createCard(calcio[i], (int)(screenWidth / 6));
+                bestPlayer = creator.createCard(calcio[i], screenWidth / 6);
                 card2.setImageBitmap(bestPlayer);
                 break;
             } else {
@@ -751,7 +751,7 @@ public class menu extends Activity {
                 // appended to its prefix.
                 String checked = calcio[i].substring(0, pos[5]) + calcio[i].substring(pos[6], calcio[i].length());
                 if (prefs.getString(checked, null) != null) {
-                    bestPlayer = creator.createCard(calcio[i], (int)(screenWidth / 6));
+                    bestPlayer = creator.createCard(calcio[i], screenWidth / 6);
                     card2.setImageBitmap(bestPlayer);
                     break;
                 }
@@ -763,18 +763,18 @@ public class menu extends Activity {
         coins = prefs.getInt("coins", 0);
         coinsView = new ImageView(menu.this);
         coinsView.setPadding(0, 0, 0, 0);
-        coinsView.setX((int)(screenWidth * 7 / 12) + paddingx);
-        coinsView.setY((int)(screenHeight * 35 / 50));
-        coinsView.setMaxWidth((int)(screenWidth / 3));
+        coinsView.setX(screenWidth * 7 / 12 + paddingx);
+        coinsView.setY(screenHeight * 35 / 50);
+        coinsView.setMaxWidth(screenWidth / 3);
         layout.addView(coinsView);
         updateCoins(coins);
 
         tokens = prefs.getInt("tokens", 0);
         tokensView = new ImageView(menu.this);
         tokensView.setPadding(0, 0, 0, 0);
-        tokensView.setX((int)(screenWidth * 7 / 12) + paddingx);
-        tokensView.setY((int)(screenHeight * 35 / 50));
-        tokensView.setMaxWidth((int)(screenWidth / 3));
+        tokensView.setX(screenWidth * 7 / 12 + paddingx);
+        tokensView.setY(screenHeight * 35 / 50);
+        tokensView.setMaxWidth(screenWidth / 3);
         layout.addView(tokensView);
         updateTokens(tokens);
         // Tokens are hidden at start because the pack tile opens on its pack-opener face, which
@@ -788,18 +788,18 @@ public class menu extends Activity {
      * text size is left at 70/1440 of the width afterwards.
      */
     public void updateTokens(int tokens) {
-        tokensBit = Bitmap.createBitmap((int)(screenWidth * 11 / 30), (int)(screenHeight / 25), Bitmap.Config.ARGB_8888);
+        tokensBit = Bitmap.createBitmap(screenWidth * 11 / 30, screenHeight / 25, Bitmap.Config.ARGB_8888);
         tokensCan = new Canvas(tokensBit);
         paint.setColor(onesWatch);
-        tokensCan.drawRect(0, 0, (int)(screenWidth * 11 / 30), (int)(screenHeight / 25), paint);
+        tokensCan.drawRect(0, 0, screenWidth * 11 / 30, screenHeight / 25, paint);
         paint.setColor(silver);
         paint.setTypeface(theFont);
-        paint.setTextSize((int)(screenWidth * 70 / 1440));
-        tokensCan.drawText("TOKENS", (int)(screenWidth / 60), (int)(screenHeight / 35), paint);
+        paint.setTextSize(screenWidth * 70 / 1440);
+        tokensCan.drawText("TOKENS", screenWidth / 60, screenHeight / 35, paint);
         // Subtracting the measured width right-aligns the number, so larger counts grow to the
         // left, toward the icon.
-        tokensCan.drawText(String.valueOf(tokens), (int)(screenWidth * 21 / 60) - paint.measureText(String.valueOf(tokens)), (int)(screenHeight / 35), paint);
-        tokensCan.drawBitmap(tokensImg, (int)(screenWidth * 10 / 60), (int)(screenHeight / 150), null);
+        tokensCan.drawText(String.valueOf(tokens), (screenWidth * 21 / 60) - paint.measureText(String.valueOf(tokens)), screenHeight / 35, paint);
+        tokensCan.drawBitmap(tokensImg, screenWidth * 10 / 60, screenHeight / 150, null);
         tokensView.setImageBitmap(tokensBit);
     }
 
@@ -808,16 +808,16 @@ public class menu extends Activity {
      * shorter label.
      */
     public void updateCoins(int coins) {
-        coinsBit = Bitmap.createBitmap((int)(screenWidth * 11 / 30), (int)(screenHeight / 25), Bitmap.Config.ARGB_8888);
+        coinsBit = Bitmap.createBitmap(screenWidth * 11 / 30, screenHeight / 25, Bitmap.Config.ARGB_8888);
         coinsCan = new Canvas(coinsBit);
         paint.setColor(onesWatch);
-        coinsCan.drawRect(0, 0, (int)(screenWidth * 11 / 30), (int)(screenHeight / 25), paint);
+        coinsCan.drawRect(0, 0, screenWidth * 11 / 30, screenHeight / 25, paint);
         paint.setColor(silver);
         paint.setTypeface(theFont);
-        paint.setTextSize((int)(screenWidth * 70 / 1440));
-        coinsCan.drawText("COINS", (int)(screenWidth / 60), (int)(screenHeight / 35), paint);
-        coinsCan.drawText(String.valueOf(coins), (int)(screenWidth * 21 / 60) - paint.measureText(String.valueOf(coins)), (int)(screenHeight / 35), paint);
-        coinsCan.drawBitmap(coinsImg, (int)(screenWidth * 8 / 60), (int)(screenHeight / 150), null);
+        paint.setTextSize(screenWidth * 70 / 1440);
+        coinsCan.drawText("COINS", screenWidth / 60, screenHeight / 35, paint);
+        coinsCan.drawText(String.valueOf(coins), (screenWidth * 21 / 60) - paint.measureText(String.valueOf(coins)), screenHeight / 35, paint);
+        coinsCan.drawBitmap(coinsImg, screenWidth * 8 / 60, screenHeight / 150, null);
         coinsView.setImageBitmap(coinsBit);
     }
 
