@@ -618,9 +618,7 @@ public class Results extends Activity {
             }
         }
 
-        String[] returned = {player.substring(0, dashes[0]), player.substring(dashes[0] + 1, dashes[1]), player.substring(dashes[1]+1, dashes[2]), player.substring(dashes[2]+1, dashes[3]), player.substring(dashes[3]+1, dashes[4]), player.substring(dashes[5]+1, dashes[6]), player.substring(dashes[6]+1, player.length())};
-
-        return returned;
+        return new String[]{player.substring(0, dashes[0]), player.substring(dashes[0] + 1, dashes[1]), player.substring(dashes[1]+1, dashes[2]), player.substring(dashes[2]+1, dashes[3]), player.substring(dashes[3]+1, dashes[4]), player.substring(dashes[5]+1, dashes[6]), player.substring(dashes[6]+1, player.length())};
     }
 
     public Bitmap getBitmap(String name, int width) {

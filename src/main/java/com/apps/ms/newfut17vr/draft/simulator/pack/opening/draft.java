@@ -3690,8 +3690,7 @@ public class draft extends Activity {
 		}
 		// This compares only the text after the seventh '|'. Both names need at least seven bars.
 		// The last character is never scanned as a bar.
-		boolean x = thisName.substring(dashes[6]+1,thisName.length()).equals(otherName.substring(dash2[6]+1,otherName.length()));
-		return x;
+		return thisName.substring(dashes[6]+1,thisName.length()).equals(otherName.substring(dash2[6]+1,otherName.length()));
 	}
 	@Override
 	public void onBackPressed() {

@@ -1845,8 +1845,7 @@ public class packs extends Activity {
             }
         }
 
-        String Name = s.substring(0, dashIndices[5]) + s.substring(dashIndices[6], s.length());
-        return Name;
+        return s.substring(0, dashIndices[5]) + s.substring(dashIndices[6], s.length());
     }
 
     public void checkTrophies() {

@@ -643,8 +643,7 @@ public class savedDraft extends Activity {
                     int[] dashPos = new int[7];
                     int counter = 0;
                     for (int j = 0; j < (savedSquad[h].length() - 1); j++) {
-                        String q = savedSquad[h].substring(j, j + 1);
-                        if (q.equals("|")) {
+                        if (savedSquad[h].substring(j, j + 1).equals("|")) {
                             dashPos[counter] = j;
                             counter++;
                         }
@@ -780,8 +779,7 @@ public class savedDraft extends Activity {
             int counter = 0;
             for (int i = 0; i < (card1.length() - 1); i++) {
 
-                String q = card1.substring(i, i + 1);
-                if (q.equals("|")) {
+                if (card1.substring(i, i + 1).equals("|")) {
                     dashPos[counter] = i;
                     counter++;
                 }
@@ -796,8 +794,7 @@ public class savedDraft extends Activity {
             counter = 0;
             for (int i = 0; i < (card2.length() - 1); i++) {
 
-                String q = card2.substring(i, i + 1);
-                if (q.equals("|")) {
+                if (card2.substring(i, i + 1).equals("|")) {
                     dashPos[counter] = i;
                     counter++;
                 }
