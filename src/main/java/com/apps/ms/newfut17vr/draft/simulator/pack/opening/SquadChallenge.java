@@ -83,8 +83,8 @@ public class SquadChallenge extends Activity {
             {{1, 2, 3}, {0, 2, 4}, {1, 0, 3, 5, 6}, {0, 2, 7}, {1, 5, 8}, {2, 6, 9, 8, 4}, {5, 2, 7, 10, 9}, {3, 6, 10}, {4, 5, 9}, {5, 6, 8, 10}, {9, 6, 7}},
             {{1, 2, 3}, {0, 2, 4, 5}, {0, 1, 3, 6}, {0, 2, 7, 8}, {1, 5}, {1, 4, 6, 9}, {2, 5, 7, 9, 10}, {3, 8, 10, 6}, {3, 7}, {5, 6, 10}, {6, 7, 9}},
     };
-    String[][] lop;
-    String[][][] lopl;
+    String[][] listOfPositions;
+    String[][][] list_of_positions_list;
     /**
      * Index 0 is "ANY". Some names appear more than once ("Premier League" at 1 and 34,
      * "Bundesliga" at 4 and 10), so a name alone does not give a unique index.
@@ -777,7 +777,7 @@ public String[] countries={
         // Slots 0-10 use the per-position arrays that match chem1List. Slots 11-22 all use all, so
         // a bench slot preselects ANY. Row order must match chem1List, chem2List, chem3List,
         // positions_strings_list and places_list, all indexed by number.
-        lopl = new String[][][]{
+        list_of_positions_list = new String[][][]{
                 {p.gks, p.cbs, p.cbs, p.cbs, p.lms, p.cms, p.cms, p.rms, p.cams, p.sts, p.sts, all, all, all, all, all, all, all, all, all, all, all, all},
                 {p.gks, p.cbs, p.cbs, p.cbs, p.lms, p.cms, p.cms, p.rms, p.lfs, p.sts, p.rfs, all, all, all, all, all, all, all, all, all, all, all, all},
                 {p.gks, p.cbs, p.cbs, p.cbs, p.lms, p.cms, p.cms, p.rms, p.lws, p.sts, p.rws, all, all, all, all, all, all, all, all, all, all, all, all},
@@ -806,7 +806,7 @@ public String[] countries={
         };
 
         // Lowercase position code of each starting slot per formation, slot for slot with the
-        // first eleven entries of the matching lopl row.
+        // first eleven entries of the matching list_of_positions_list row.
         chem1List = new String[][]{
                 {"gk", "cb", "cb", "cb", "lm", "cm", "cm", "rm", "cam", "st", "st"},
                 {"gk", "cb", "cb", "cb", "lm", "cm", "cm", "rm", "lf", "st", "rf"},
@@ -1403,7 +1403,7 @@ public String[] countries={
         });
 
         // Upper-case labels of the eleven starting slots per formation, in the same slot order as
-        // chem1List and lopl.
+        // chem1List and list_of_positions_list.
         String[][] positions_strings_list = new String[25][];
 
         positions_strings_list[0] = new String[]{"GK", "CB", "CB", "CB", "LM", "CM", "CM", "RM", "CAM", "ST", "ST"};
@@ -1768,7 +1768,7 @@ public String[] countries={
         // indexed the same way.
         places = places_list[number];
         positionNames = positions_strings_list[number];
-        lop = lopl[number];
+        listOfPositions = list_of_positions_list[number];
         chem1 = chem1List[number];
         chem2 = chem2List[number];
         chem3 = chem3List[number];
@@ -2004,11 +2004,12 @@ public String[] countries={
                 cancelPlayer.setVisibility(View.INVISIBLE);
                 theBigBack.setVisibility(View.INVISIBLE);
 
-                // lop entries are compared by reference (==) with the rows of positions_short, so
-                // lopl must hold the very arrays stored there. A bench slot's entry is all, which
-                // is row 0 (ANY). If no row matches, the spinner keeps its previous selection.
+                // listOfPositions entries are compared by reference (==) with the rows of
+                // positions_short, so list_of_positions_list must hold the very arrays stored
+                // there. A bench slot's entry is all, which is row 0 (ANY). If no row matches, the
+                // spinner keeps its previous selection.
                 for (int i = 0; i < positions_short.length; i++) {
-                    if (positions_short[i] == lop[on]) {
+                    if (positions_short[i] == listOfPositions[on]) {
                         position.setSelection(i);
                         break;
                     }
@@ -2477,7 +2478,7 @@ public String[] countries={
                             // Same reference lookup as in the switch handler: the spinner index
                             // becomes the row of positions_short that is the same array object as
                             // the slot's pool.
-                            if (positions_short[i] == lop[on]) {
+                            if (positions_short[i] == listOfPositions[on]) {
                                 position.setSelection(i);
                                 break;
                             }
