@@ -110,7 +110,7 @@ public class Results extends Activity {
 
         creator = new cardCreator();
 
-        creator.getcontext(this);
+        creator.setContext(this);
 
         theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
 

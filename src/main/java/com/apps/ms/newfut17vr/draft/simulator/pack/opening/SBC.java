@@ -160,7 +160,7 @@ public class SBC extends Activity {
         relativeLayout.setPadding(0,paddingy/2,0,paddingy/2);
         context = this;
         cardMaker = new cardCreator();
-        cardMaker.getcontext(context);
+        cardMaker.setContext(context);
         Bundle extras = getIntent().getExtras();
         // Each page shows six entries starting at pageNum*6. rewards, challenges and keys must be
         // indexed in step and hold at least (pageNum+1)*6 entries, or the grid loops below will

@@ -672,7 +672,7 @@ public String[] countries={
         relativeLayout.setPadding(0, paddingy / 2, 0, paddingy / 2);
         context = SquadChallenge.this;
         c = new cardCreator();
-        c.getcontext(context);
+        c.setContext(context);
         theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
         black = ContextCompat.getColor(context, R.color.black);
         orange = ContextCompat.getColor(context, R.color.orange);

@@ -280,7 +280,7 @@ public class TOTW extends Activity {
 
         cardCreator = new cardCreator();
 
-        cardCreator.getcontext(context);
+        cardCreator.setContext(context);
 
         theFont = Typeface.createFromAsset(this.getAssets(), "fonts/font.otf");
 

@@ -353,7 +353,7 @@ public class Tournament extends Activity {
 
         players = new players17();
         cardMaker = new cardCreator();
-        cardMaker.getcontext(this);
+        cardMaker.setContext(this);
 
         coinsImg = getBitmap("coins", screenWidth/26);
 

@@ -54,7 +54,7 @@ public class cardCreator {
      * the colours and the three asset fonts. It stores the application context instead of the
      * caller's, so this object does not keep an activity alive.
      */
-    public void getcontext(Context scontext) {
+    public void setContext(Context scontext) {
         context = scontext.getApplicationContext();
         resources = context.getResources();
         Package = context.getPackageName();

@@ -311,7 +311,7 @@ public class draft extends Activity {
         context = this;
 
         c = new cardCreator();
-        c.getcontext(context);
+        c.setContext(context);
         theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
 
         black = ContextCompat.getColor(context, R.color.black);

@@ -118,7 +118,7 @@ public class game extends Activity {
         context = this;
         p = new players17();
         c = new cardCreator();
-        c.getcontext(context);
+        c.setContext(context);
         relativeLayout = (RelativeLayout) findViewById(R.id.root);
         // Vertical letterboxing is done with layout padding. Horizontal letterboxing is added to
         // every x coordinate through paddingx instead.

@@ -157,7 +157,7 @@ public class menu extends Activity {
         cardCreator creator = new cardCreator();
         // The card creator needs this activity as its context before createCard is called below
         // and in the totw listener.
-        creator.getcontext(menu.this);
+        creator.setContext(menu.this);
 
         theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
         paint.setTypeface(theFont);

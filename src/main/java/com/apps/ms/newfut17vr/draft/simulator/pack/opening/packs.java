@@ -155,7 +155,7 @@ public class packs extends Activity {
 
 
         cardMaker = new cardCreator();
-        cardMaker.getcontext(context);
+        cardMaker.setContext(context);
 
         all = join(players.gks, players.lbs, players.lwbs, players.rbs, players.rwbs);
         all = join(all, players.cbs, players.cdms, players.cms, players.cams);

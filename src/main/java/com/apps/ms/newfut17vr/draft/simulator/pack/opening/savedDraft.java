@@ -269,7 +269,7 @@ public class savedDraft extends Activity {
 
         cards = new cardCreator();
 
-        cards.getcontext(context);
+        cards.setContext(context);
 
         // The full player list is only used to check rebuilt card strings during the year-17
         // retry.

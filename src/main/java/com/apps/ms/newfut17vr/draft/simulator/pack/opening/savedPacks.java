@@ -71,7 +71,7 @@ public class savedPacks extends Activity {
         relativeLayout.addView(title);
         relativeLayout.addView(back);
         cardCreator creator = new cardCreator();
-        creator.getcontext(this);
+        creator.setContext(this);
         LinearLayout row = null;
         int shown = 0;
         // players17.all is sorted best first. As the squad search lists them, a card's "fd" form

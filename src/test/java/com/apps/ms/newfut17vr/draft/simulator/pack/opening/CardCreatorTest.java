@@ -15,7 +15,7 @@ public class CardCreatorTest {
     @Test
     public void drawsCardsOfBothSetsOnTheirTierTemplate() {
         cardCreator creator = new cardCreator();
-        creator.getcontext(RuntimeEnvironment.getApplication());
+        creator.setContext(RuntimeEnvironment.getApplication());
 
         Bitmap card17 = creator.createCard("92|g_ra|Bundesliga|Germany|FC Bayern Munchen|89 90 95 89 58 91 |gk|Manuel Neuer", 300);
         assertEquals(300, card17.getWidth());

@@ -50,7 +50,7 @@ public class SavedPacksTest {
         String[] expected = {brehme, inform, trippier, dickenson};
         assertEquals(4, views.size());
         cardCreator creator = new cardCreator();
-        creator.getcontext(screen);
+        creator.setContext(screen);
         for (int i = 0; i < 4; i++)
             assertTrue(expected[i], ((BitmapDrawable) views.get(i).getDrawable()).getBitmap()
                     .sameAs(creator.createCard(expected[i], screen.screenWidth / 5)));

@@ -39,7 +39,7 @@ public class TotwTest {
     // taps slot `tap`, then the right and left arrows; the big card shows each player in turn
     static void tapAndArrow(TOTW t, String[] squad, int tap, int next, int prev) {
         cardCreator c = new cardCreator();
-        c.getcontext(t);
+        c.setContext(t);
         int w = t.screenWidth;
         for (int i = 0; i < 23; i++)
             assertTrue("slot " + i, shown(t.playerButtons[i]).sameAs(squad[i].equals("pass") ? t.emptyCard : c.createCard(squad[i], w / 6)));
