@@ -54,7 +54,7 @@ public class packs extends Activity {
     ImageView select, bigplayer, flare2, PopUp, flare, coinsView;
     ImageButton[] playerbuttons;
     ImageButton back;
-    int flareBoo;
+    int flareSize;
     String[] all, emptyPack;
     int[] news;
     TextView[] newViews;
@@ -367,48 +367,48 @@ public class packs extends Activity {
         relativeLayout.addView(bigplayer);
 
         // flare size grows with the best card in the pack
-        flareBoo = 1;
+        flareSize = 1;
         for (i = 0; i < emptyPack.length; i++) {
-            int yox = 6;
-            int yux = 8;
-            // Each tier applies only while flareBoo is still below its yox threshold. A tier never
+            int tierFloor = 6;
+            int tierSize = 8;
+            // Each tier applies only while flareSize is still below its tierFloor. A tier never
             // lowers a value a stronger card has already set, while a stronger card later in the
             // array can still raise it.
-            if (flareBoo < yox && emptyPack[i].substring(3, 4).equals("g") && !(emptyPack[i].substring(5, 7).equals("nr"))) {
-                flareBoo = yux;
+            if (flareSize < tierFloor && emptyPack[i].substring(3, 4).equals("g") && !(emptyPack[i].substring(5, 7).equals("nr"))) {
+                flareSize = tierSize;
             }
-            yox = 8;
-            yux = 10;
-            if (flareBoo < yox && Integer.valueOf(emptyPack[i].substring(0, 2)) > 80 && Integer.valueOf(emptyPack[i].substring(0, 2)) < 83) {
-                flareBoo = yux;
+            tierFloor = 8;
+            tierSize = 10;
+            if (flareSize < tierFloor && Integer.valueOf(emptyPack[i].substring(0, 2)) > 80 && Integer.valueOf(emptyPack[i].substring(0, 2)) < 83) {
+                flareSize = tierSize;
             }
-            yox = 9;
-            yux = 11;
-            if (flareBoo < yox && Integer.valueOf(emptyPack[i].substring(0, 2)) > 82 && Integer.valueOf(emptyPack[i].substring(0, 2)) < 85) {
-                flareBoo = yux;
+            tierFloor = 9;
+            tierSize = 11;
+            if (flareSize < tierFloor && Integer.valueOf(emptyPack[i].substring(0, 2)) > 82 && Integer.valueOf(emptyPack[i].substring(0, 2)) < 85) {
+                flareSize = tierSize;
             }
-            yox = 10;
-            yux = 12;
-            if (flareBoo < yox && Integer.valueOf(emptyPack[i].substring(0, 2)) > 84 && Integer.valueOf(emptyPack[i].substring(0, 2)) < 88) {
-                flareBoo = yux;
+            tierFloor = 10;
+            tierSize = 12;
+            if (flareSize < tierFloor && Integer.valueOf(emptyPack[i].substring(0, 2)) > 84 && Integer.valueOf(emptyPack[i].substring(0, 2)) < 88) {
+                flareSize = tierSize;
             }
             // This tier has no guard. 15 is the largest value, so the loop can stop at the first
             // card rated 88 or more.
             if (Integer.valueOf(emptyPack[i].substring(0, 2)) > 87) {
-                flareBoo = 15;
+                flareSize = 15;
                 break;
             }
 
         }
         flare2 = new ImageView(this);
-        // Flare widths scale with flareBoo. On a 1080-wide box, flareBoo 15 makes flare2 15 * 1080
+        // Flare widths scale with flareSize. On a 1080-wide box, flareSize 15 makes flare2 15 * 1080
         // / 48 = 337 px and flare 15 * 9 * 1080 / 480 = 303 px. flare2 starts fully off the left
         // edge, at minus its own width, and the second reveal step slides it across.
-        flare2.setImageBitmap(getBitmap("flare2", (flareBoo * screenWidth / 48)));
-        flare2.setX(-(flareBoo * screenWidth / 48));
+        flare2.setImageBitmap(getBitmap("flare2", (flareSize * screenWidth / 48)));
+        flare2.setX(-(flareSize * screenWidth / 48));
         flare2.setY(screenHeight / 5);
         flare2.setVisibility(View.INVISIBLE);
-        flare2.setMaxWidth(flareBoo * screenWidth / 48);
+        flare2.setMaxWidth(flareSize * screenWidth / 48);
         relativeLayout.addView(flare2);
 
         PopUp = new ImageView(this);
@@ -419,13 +419,13 @@ public class packs extends Activity {
         relativeLayout.addView(PopUp);
 
         flare = new ImageView(this);
-        flare.setImageBitmap(getBitmap("flare", flareBoo * 9 * screenWidth / 480));
+        flare.setImageBitmap(getBitmap("flare", flareSize * 9 * screenWidth / 480));
         // Starts with its right edge on the horizontal centre. The first reveal step then moves it
         // by its own width.
-        flare.setX((screenWidth / 2) - (flareBoo * 9 * screenWidth / 480));
+        flare.setX((screenWidth / 2) - (flareSize * 9 * screenWidth / 480));
         flare.setY(screenHeight * 9 / 30);
         flare.setVisibility(View.INVISIBLE);
-        flare.setMaxWidth(flareBoo * 9 * screenWidth / 480);
+        flare.setMaxWidth(flareSize * 9 * screenWidth / 480);
         relativeLayout.addView(flare);
 
         // packType is matched against packNames to choose the closed-pack art.
@@ -489,9 +489,9 @@ public class packs extends Activity {
 
                 // Only packs holding at least one gold special or a card rated above 80 get a
                 // flare.
-                if (flareBoo > 1) {
+                if (flareSize > 1) {
                     flare.setVisibility(View.VISIBLE);
-                    flare.animate().translationX(0 - (flareBoo * 9 * screenWidth / 480)).translationY(screenHeight / 5).scaleX((float) 0.8).scaleY((float) 0.8).setDuration(500);
+                    flare.animate().translationX(0 - (flareSize * 9 * screenWidth / 480)).translationY(screenHeight / 5).scaleX((float) 0.8).scaleY((float) 0.8).setDuration(500);
                 }
 
             }
@@ -605,7 +605,7 @@ public class packs extends Activity {
                 PopCan.drawText(Positions, (Width * 28 / 100) - (paint.measureText(Positions) / 2), Height * 17 / 96, paint);
                 PopUp.setImageBitmap(PopBit);
 
-                if (flareBoo > 1) {
+                if (flareSize > 1) {
                     flare2.setVisibility(View.VISIBLE);
                     flare2.animate().translationX(screenWidth).translationY(screenHeight / 2).scaleX((float) 0.8).scaleY((float) 0.8).setDuration(1000);
                 }
