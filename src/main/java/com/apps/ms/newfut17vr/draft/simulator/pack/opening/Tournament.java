@@ -149,8 +149,7 @@ public class Tournament extends Activity {
         }
         //base random goals on overall rating and chemistry
         //greater ratings -> greater chance of higher score and lower opponent score
-        int gss = getGoals();
-        int tgs = gss;
+        int goals = getGoals();
         // chem/2 is integer division before the value is widened to float. For example, chem 33
         // and rating 120 give 16 + 120 = 136.
         float totalrating = chem/2 + rating;
@@ -158,7 +157,7 @@ public class Tournament extends Activity {
         // In the top two bands the user scores unless the draw lands on 0. With oppoRank 2 and
         // bound 6, the user takes each goal with a chance of 5 in 6.
         if (totalrating > 135){
-            for (int a=0; a<tgs; a++){
+            for (int a=0; a<goals; a++){
                 randomnum = rand.nextInt(oppoRank+4);
                 if (randomnum == 0){
                     score[1] +=1;
@@ -171,7 +170,7 @@ public class Tournament extends Activity {
         // The bands are separate if statements with non-overlapping ranges, so exactly one loop
         // runs for any totalrating.
         if (135>= totalrating && totalrating > 132){
-            for (int a=0; a<tgs; a++){
+            for (int a=0; a<goals; a++){
                 randomnum = rand.nextInt(oppoRank+3);
                 if (randomnum == 0){
                     score[1] +=1;
@@ -185,7 +184,7 @@ public class Tournament extends Activity {
         // opponent (smaller rank) makes the bound larger. With rank 0 and bound 6 the chance is 2
         // in 6. The smallest bound is 6 - 4 = 2 when the rank is 4.
         if (132 >= totalrating && totalrating > 130){
-            for (int a=0; a<tgs; a++){
+            for (int a=0; a<goals; a++){
                 randomnum = rand.nextInt(6-oppoRank);
                 if (randomnum == 0 || randomnum == 1){
                     score[0] +=1;
@@ -196,7 +195,7 @@ public class Tournament extends Activity {
             }
         }
         if (130 >= totalrating && totalrating > 127){
-            for (int a=0; a<tgs; a++){
+            for (int a=0; a<goals; a++){
                 randomnum = rand.nextInt(7-oppoRank);
                 if (randomnum == 0 || randomnum == 1){
                     score[0] +=1;
@@ -207,7 +206,7 @@ public class Tournament extends Activity {
             }
         }
         if (127 >= totalrating){
-            for (int a=0; a<tgs; a++){
+            for (int a=0; a<goals; a++){
                 randomnum = rand.nextInt(8-oppoRank);
                 if (randomnum == 0 || randomnum == 1){
                     score[0] +=1;
@@ -722,12 +721,11 @@ public class Tournament extends Activity {
         // This is a logistic curve of the tier gap, giving team1's share of goals. A gap of 0
         // gives 0.5, and a gap of +2 gives about 0.69.
         double ratio = Math.exp(0.4 * i)/(1 + Math.exp(0.4 * i));
-        int gss = getGoals();
-        int tgs = gss;
+        int goals = getGoals();
         int[] ts = new int[2];
         double value;
         Random rand = new Random();
-        for (int k=0; k<tgs; k++){
+        for (int k=0; k<goals; k++){
             // value takes one of 0.0, 0.1, ... 1.0, so a gap of 0 gives team1 six draws out of
             // eleven (0.0 to 0.5).
             value = (rand.nextInt(11))/10.0;

@@ -930,13 +930,11 @@ public class menu extends Activity {
         Arrays.sort(array, new Comparator<String>() {
             @Override
             public int compare(String a, String b) {
-                String limn = a.substring(0, 2);
-                Integer an = Integer.valueOf(limn);
-                limn = b.substring(0, 2);
-                Integer bn = Integer.valueOf(limn);
+                Integer ratingA = Integer.valueOf(a.substring(0, 2));
+                Integer ratingB = Integer.valueOf(b.substring(0, 2));
                 // Negating the comparison makes the order descending. Equal ratings keep their
                 // relative order because Arrays.sort on objects is stable.
-                return -an.compareTo(bn);
+                return -ratingA.compareTo(ratingB);
             }
         });
         return array;
