@@ -1555,18 +1555,16 @@ public class draft extends Activity {
             public void onClick(View v) {
                 int i;
 
-                // This local c shadows the cardCreator field inside this listener. It counts empty
-                // slots.
-                int c = 0;
+                int emptySlots = 0;
                 for (i = 0; i < 23; i++) {
                     if (positions[i] == null) {
-                        c += 1;
+                        emptySlots += 1;
                     }
                 }
 
                 // A manager can be picked only when all 23 slots are filled and no manager is set
                 // yet.
-                if (c == 0) {
+                if (emptySlots == 0) {
                     if (manager == null) {
 
                         closeMenu();
@@ -1585,13 +1583,13 @@ public class draft extends Activity {
             public void onClick(View v) {
                 int i;
 
-                int c = 0;
+                int emptySlots = 0;
                 for (i = 0; i < 23; i++) {
                     if (positions[i] == null) {
-                        c += 1;
+                        emptySlots += 1;
                     }
                 }
-                if (c == 0) {
+                if (emptySlots == 0) {
                     if (manager == null) {
 
                         closeMenu();
@@ -1602,7 +1600,7 @@ public class draft extends Activity {
 
                 // With a full squad, Sim Draft shows the summary if no manager is set yet. If a
                 // manager is set, it reopens the manager choice.
-                if (c == 0) {
+                if (emptySlots == 0) {
                     if (manager != null) {
                         on = 24;
                         closeMenu();
