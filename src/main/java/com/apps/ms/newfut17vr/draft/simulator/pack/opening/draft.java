@@ -2679,13 +2679,13 @@ public class draft extends Activity {
 
     }
 
-    public int[] choose(int lenx, int num) {
+    public int[] choose(int bound, int num) {
         int[] result = new int[num];
         for (int i = 0; i < num; i++) {
-            int next = new Random().nextInt(lenx);
+            int next = new Random().nextInt(bound);
 
             while (Arrays.asList(result).indexOf(next) != -1)
-                next = new Random().nextInt(lenx);
+                next = new Random().nextInt(bound);
 
             result[i] = next;
         }
@@ -2693,7 +2693,7 @@ public class draft extends Activity {
     }
 
     // Card strings: chars 0-1 hold the rating, chars 5-6 the card type.
-    public String[] choose(String[] lx, int num) {
+    public String[] choose(String[] pool, int num) {
 
         String[] result = new String[num];
 
@@ -2701,13 +2701,13 @@ public class draft extends Activity {
 
         for (int i = 0; i < num; i++) {
             // This first draw is always replaced inside the loop before it is used.
-            String chosen = lx[r.nextInt(lx.length)];
+            String chosen = pool[r.nextInt(pool.length)];
             boolean works = false;
             while (!works) {
-                chosen = lx[r.nextInt(lx.length)];
+                chosen = pool[r.nextInt(pool.length)];
                 works = true;
                 // The first 23 entries of positions are the cards already placed; a card sharing a
-                // name with any of them is redrawn, so lx must hold enough distinct names or this
+                // name with any of them is redrawn, so pool must hold enough distinct names or this
                 // loop never ends.
                 for (int j = 0; j < 23; j++) {
                     if (positions[j] != null)
@@ -2731,17 +2731,17 @@ public class draft extends Activity {
         return result;
     }
 
-    public String[] chooseGood(String[] lx, int num) {
+    public String[] chooseGood(String[] pool, int num) {
 
         String[] result = new String[num];
 
         Random r = new Random();
 
         for (int i = 0; i < num; i++) {
-            String chosen = lx[r.nextInt(lx.length)];
+            String chosen = pool[r.nextInt(pool.length)];
             boolean works = false;
             while (!works) {
-                chosen = lx[r.nextInt(lx.length)];
+                chosen = pool[r.nextInt(pool.length)];
                 works = true;
 
                 // Chars 5-6 name the card type; these four types are never handed out by this
@@ -2773,17 +2773,17 @@ public class draft extends Activity {
         return result;
     }
 
-    public String[] chooseSilver(String[] lx, int num) {
+    public String[] chooseSilver(String[] pool, int num) {
 
         String[] result = new String[num];
 
         Random r = new Random();
 
         for (int i = 0; i < num; i++) {
-            String chosen = lx[r.nextInt(lx.length)];
+            String chosen = pool[r.nextInt(pool.length)];
             boolean works = false;
             while (!works) {
-                chosen = lx[r.nextInt(lx.length)];
+                chosen = pool[r.nextInt(pool.length)];
                 works = true;
 
                 // Accepts ratings 70 to 74 inclusive.
@@ -2814,17 +2814,17 @@ public class draft extends Activity {
         return result;
     }
 
-    public String[] chooseNonrare(String[] lx, int num) {
+    public String[] chooseNonrare(String[] pool, int num) {
 
         String[] result = new String[num];
 
         Random r = new Random();
 
         for (int i = 0; i < num; i++) {
-            String chosen = lx[r.nextInt(lx.length)];
+            String chosen = pool[r.nextInt(pool.length)];
             boolean works = false;
             while (!works) {
-                chosen = lx[r.nextInt(lx.length)];
+                chosen = pool[r.nextInt(pool.length)];
                 works = true;
 
                 // Accepts ratings 75 to 78 inclusive.
@@ -2855,17 +2855,17 @@ public class draft extends Activity {
         return result;
     }
 
-    public String[] chooseBad(String[] lx, int num) {
+    public String[] chooseBad(String[] pool, int num) {
 
         String[] result = new String[num];
 
         Random r = new Random();
 
         for (int i = 0; i < num; i++) {
-            String chosen = lx[r.nextInt(lx.length)];
+            String chosen = pool[r.nextInt(pool.length)];
             boolean works = false;
             while (!works) {
-                chosen = lx[r.nextInt(lx.length)];
+                chosen = pool[r.nextInt(pool.length)];
                 works = true;
 
                 // Accepts ratings 76 to 80 inclusive, overlapping the non-rare band at 76 to 78.
@@ -2896,17 +2896,17 @@ public class draft extends Activity {
         return result;
     }
 
-    public String[] chooseOkay(String[] lx, int num) {
+    public String[] chooseOkay(String[] pool, int num) {
 
         String[] result = new String[num];
 
         Random r = new Random();
 
         for (int i = 0; i < num; i++) {
-            String chosen = lx[r.nextInt(lx.length)];
+            String chosen = pool[r.nextInt(pool.length)];
             boolean works = false;
             while (!works) {
-                chosen = lx[r.nextInt(lx.length)];
+                chosen = pool[r.nextInt(pool.length)];
                 works = true;
 
                 // Accepts ratings 79 to 82 inclusive.
@@ -2939,7 +2939,7 @@ public class draft extends Activity {
 
     // Redraws until the first five picks add up to at least 430 rating points;
     // at most one legend, and only when the 1-in-5 legend roll hits.
-    public String[] chooseCaptain(String[] lx, int num) {
+    public String[] chooseCaptain(String[] pool, int num) {
         int total = 0;
 
         Random r = new Random();
@@ -2956,11 +2956,11 @@ public class draft extends Activity {
             result = new String[num];
             boolean legendalready = false;
             for (int i = 0; i < num; i++) {
-                String chosen = lx[r.nextInt(lx.length)];
+                String chosen = pool[r.nextInt(pool.length)];
 
                 boolean works = false;
                 while (works == false) {
-                    chosen = lx[r.nextInt(lx.length)];
+                    chosen = pool[r.nextInt(pool.length)];
                     works = true;
 
                     // A legend is allowed only when the roll came up 0 and none has been picked
@@ -3011,18 +3011,18 @@ public class draft extends Activity {
      * Same picking rules as the captain pick but with an 84 floor, no 430 total and no legend
      * roll: legends are allowed until the first one is taken.
      */
-    public String[] chooseLegend(String[] lx, int num) {
+    public String[] chooseLegend(String[] pool, int num) {
         Random r = new Random();
 
         String[] result = new String[num];
 
         boolean legendalready = false;
         for (int i = 0; i < num; i++) {
-            String chosen = lx[r.nextInt(lx.length)];
+            String chosen = pool[r.nextInt(pool.length)];
 
             boolean works = false;
             while (works == false) {
-                chosen = lx[r.nextInt(lx.length)];
+                chosen = pool[r.nextInt(pool.length)];
                 works = true;
 
                 if (legendalready == true)
