@@ -41,8 +41,8 @@ public class savedPacks extends Activity {
             paddingx = (screenWidth - (screenHeight * 1440 / 2560));
             screenWidth = screenHeight * 1440 / 2560;
         }
-        LinearLayout relativeLayout = (LinearLayout) findViewById(R.id.root);
-        relativeLayout.setPadding((paddingx / 2), paddingy / 2, (paddingx / 2), (paddingy / 2));
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.root);
+        linearLayout.setPadding((paddingx / 2), paddingy / 2, (paddingx / 2), (paddingy / 2));
         prefs = getApplicationContext().getSharedPreferences("MyCards", MODE_PRIVATE);
         Typeface theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
         white = ContextCompat.getColor(this, R.color.white);
@@ -68,8 +68,8 @@ public class savedPacks extends Activity {
                 finish();
             }
         });
-        relativeLayout.addView(title);
-        relativeLayout.addView(back);
+        linearLayout.addView(title);
+        linearLayout.addView(back);
         cardCreator creator = new cardCreator();
         creator.setContext(this);
         LinearLayout row = null;
@@ -93,7 +93,7 @@ public class savedPacks extends Activity {
             // Four cards to a row, each a fifth of the width.
             if (shown % 4 == 0) {
                 row = new LinearLayout(this);
-                relativeLayout.addView(row);
+                linearLayout.addView(row);
             }
             ImageView view = new ImageView(this);
             view.setImageBitmap(creator.createCard(card, screenWidth / 5));
@@ -104,6 +104,6 @@ public class savedPacks extends Activity {
             row.addView(view);
             shown++;
         }
-        relativeLayout.invalidate();
+        linearLayout.invalidate();
     }
 }

@@ -50,10 +50,10 @@ public class savedSquads extends Activity {
             paddingx = (screenWidth - (screenHeight * 1440 / 2560));
             screenWidth = screenHeight * 1440 / 2560;
         }
-        LinearLayout relativeLayout = (LinearLayout) findViewById(R.id.root);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.root);
         ScrollView view = (ScrollView) findViewById(R.id.root2);
         // Splits the leftover space evenly on both sides so the scaled area sits centred.
-        relativeLayout.setPadding((paddingx / 2), paddingy / 2, (paddingx / 2), (paddingy / 2));
+        linearLayout.setPadding((paddingx / 2), paddingy / 2, (paddingx / 2), (paddingy / 2));
         Typeface theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
         black = ContextCompat.getColor(this, R.color.black);
         orange = ContextCompat.getColor(this, R.color.orange);
@@ -203,16 +203,16 @@ public class savedSquads extends Activity {
             } else
                 soFar++;
         }
-        relativeLayout.addView(title);
-        relativeLayout.addView(back);
+        linearLayout.addView(title);
+        linearLayout.addView(back);
         for (int i = 0; i < length; i++) {
             // Only squad entries got buttons; null slots are skipped, so each squad button is
             // followed by its own delete button.
             if (buttons[i] != null) {
-                relativeLayout.addView(buttons[i]);
-                relativeLayout.addView(deletes[i]);
+                linearLayout.addView(buttons[i]);
+                linearLayout.addView(deletes[i]);
             }
         }
-        relativeLayout.invalidate();
+        linearLayout.invalidate();
     }
 }

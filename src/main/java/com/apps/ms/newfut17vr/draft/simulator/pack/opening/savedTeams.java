@@ -50,10 +50,10 @@ public class savedTeams extends Activity {
             paddingx = (screenWidth - (screenHeight * 1440 / 2560));
             screenWidth = screenHeight * 1440 / 2560;
         }
-        LinearLayout relativeLayout = (LinearLayout) findViewById(R.id.root);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.root);
         ScrollView view = (ScrollView) findViewById(R.id.root2);
         // Half of the leftover space goes on each side so the scaled area is centred.
-        relativeLayout.setPadding((paddingx / 2), paddingy / 2, (paddingx / 2), (paddingy / 2));
+        linearLayout.setPadding((paddingx / 2), paddingy / 2, (paddingx / 2), (paddingy / 2));
         prefs = getApplicationContext().getSharedPreferences("MyDrafts", MODE_PRIVATE);
         edit = prefs.edit();
         Typeface theFont = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
@@ -197,15 +197,15 @@ public class savedTeams extends Activity {
                 buttons[k].setOnClickListener(y_listener);
             }
         }
-        relativeLayout.addView(title);
-        relativeLayout.addView(back);
+        linearLayout.addView(title);
+        linearLayout.addView(back);
         for (int i = 0; i < length; i++) {
             // Skips null slots, pairing each draft button with its delete button.
             if (buttons[i] != null) {
-                relativeLayout.addView(buttons[i]);
-                relativeLayout.addView(deletes[i]);
+                linearLayout.addView(buttons[i]);
+                linearLayout.addView(deletes[i]);
             }
         }
-        relativeLayout.invalidate();
+        linearLayout.invalidate();
     }
 }
