@@ -2198,12 +2198,12 @@ public class draft extends Activity {
         requestNewInterstitial();
     }
 
-    public void showPopups(boolean good, String[] position) {
+    public void showPopups(boolean captainPick, String[] position) {
         leftButton.setEnabled(false);
-        if (!good) {
+        if (!captainPick) {
             choiceHead.setText("CHOOSE A PLAYER");
         }
-        if (good) {
+        if (captainPick) {
             optionPlayers = chooseCaptain(position, 5);
         } else {
             // Draw 0..78 normally, or 0..76 once a silver pick has been offered, so types 77 and
