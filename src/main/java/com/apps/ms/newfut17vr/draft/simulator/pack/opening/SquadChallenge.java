@@ -2342,7 +2342,7 @@ public String[] countries={
                         if(prefs2.getString(positions[i], null) != null) {
                             edit2.remove(positions[i]);
                         } else {
-                            edit2.remove(shortKey(positions[i]));
+                            edit2.remove(packs.oldCard(positions[i]));
                         }
                     }
                 }
@@ -2961,19 +2961,6 @@ public String[] countries={
     // Slot i of the squad shown on opening: the one saved for this challenge
     String saved(int i) {
         return prefs3.getString(key + "_" + String.valueOf(i), null);
-    }
-
-    // Same card key with the field between the sixth and seventh '|' dropped
-    private String shortKey(String s) {
-        int[] dashes = new int[7];
-        int index = 0;
-        for (int k = 0; k < s.length() - 1; k++) {
-            if (s.substring(k, k + 1).equals("|")) {
-                dashes[index] = k;
-                index++;
-            }
-        }
-        return s.substring(0, dashes[5]) + s.substring(dashes[6], s.length());
     }
 
     /**

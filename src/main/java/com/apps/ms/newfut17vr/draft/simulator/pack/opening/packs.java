@@ -1835,7 +1835,7 @@ public class packs extends Activity {
      * "85|g_ra|a|Nat|Club|stats|ST|Name" becomes "85|g_ra|a|Nat|Club|stats|Name". Cards stored in
      * that shorter form still count as owned.
      */
-    public String oldCard(String s) {
+    public static String oldCard(String s) {
         int[] dashIndices = new int[7];
         int n = 0;
         for (int h = 0; h < s.length() - 1; h++) {

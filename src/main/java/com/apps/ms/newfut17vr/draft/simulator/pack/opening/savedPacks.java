@@ -83,9 +83,7 @@ public class savedPacks extends Activity {
             if (prefs.getString(redplayer, null) != null) {
                 owned.add(redplayer);
             }
-            int last = card.lastIndexOf("|");
-            String checked = card.substring(0, card.lastIndexOf("|", last - 1)) + card.substring(last);
-            if (prefs.getString(card, null) != null || prefs.getString(checked, null) != null) {
+            if (prefs.getString(card, null) != null || prefs.getString(packs.oldCard(card), null) != null) {
                 owned.add(card);
             }
         }
